@@ -1,0 +1,196 @@
+package com.sellefen.easyviper.core.api.engine.behaviour.functionnal;
+
+import com.sellefen.easycommons.sca.helper.api.SCAException;
+import com.sellefen.easyviper.core.api.CoreException;
+import com.sellefen.easyviper.core.api.engine.Node;
+
+import java.util.Map;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+
+import org.ow2.frascati.tinfi.TinfiComponentInterface;
+
+/**
+ * Component interface that forwards each ThrowBehaviour call to the implementation in the
+ * inherited impl field. Every method first checks impl. While impl is null, it throws a
+ * NullPointerException whose message names the unbound complementary interface, so nothing is
+ * forwarded and no state changes.
+ */
+public class ThrowBehaviourFcInItf
+			extends TinfiComponentInterface<ThrowBehaviour>
+			implements ThrowBehaviour
+{
+
+	/**
+	 * This form supplies no implementation, so every call fails the null check unless the base
+	 * class sets impl.
+	 */
+	public ThrowBehaviourFcInItf() {
+		super();
+	}
+
+	/**
+	 * All five arguments go to the base class unchanged.
+	 */
+	public ThrowBehaviourFcInItf(org.objectweb.fractal.api.Component owner, String name, org.objectweb.fractal.api.Type itfType, boolean isFcClientItf, Object impl) {
+		super(owner, name, itfType, isFcClientItf, impl);
+	}
+
+	@Override
+	public org.objectweb.fractal.api.Component getComponent()
+	{
+		// The guard must stay ahead of the call. Without it, an unbound interface would surface as
+		// a bare NullPointerException from the delegation line, with no hint of the cause.
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		org.objectweb.fractal.api.Component ret_ = impl.getComponent();
+		return ret_;
+	}
+
+	/**
+	 * The exception is handed to the implementation as given, null included. This interface
+	 * neither copies nor wraps it.
+	 */
+	@Override
+	public void setException(Exception pException)
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		impl.setException(pException);
+	}
+
+	@Override
+	public void setInitializationContext(Map<String,Object> pMap)
+				throws SCAException
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		((ThrowBehaviour)impl).setInitializationContext(pMap);
+	}
+
+	@Override
+	public void destroySCAComponent()
+				throws SCAException
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		impl.destroySCAComponent();
+	}
+
+	@Override
+	public Node getNode()
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		Node ret_ = impl.getNode();
+		return ret_;
+	}
+
+	@Override
+	public State getState()
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		State ret_ = impl.getState();
+		return ret_;
+	}
+
+	@Override
+	public void startSCAComponent()
+				throws SCAException
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		impl.startSCAComponent();
+	}
+
+	/**
+	 * Returns what the implementation reports, unchanged.
+	 */
+	@Override
+	public Exception getException()
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		Exception ret_ = impl.getException();
+		return ret_;
+	}
+
+	@Override
+	public QName getQName()
+				throws CoreException
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		QName ret_ = impl.getQName();
+		return ret_;
+	}
+
+	@Override
+	public void setLog(Logger pLog)
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		impl.setLog(pLog);
+	}
+
+
+	@Override
+	public String getName()
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		String ret_ = impl.getName();
+		return ret_;
+	}
+
+	@Override
+	public void setName(String pName)
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		impl.setName(pName);
+	}
+
+	@Override
+	public void stopSCAComponent()
+				throws SCAException
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		impl.stopSCAComponent();
+	}
+
+	@Override
+	public Map<String,Object> getInitializationContext()
+				throws SCAException
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		Map<String,Object> ret_ = ((ThrowBehaviour)impl).getInitializationContext();
+		return ret_;
+	}
+
+	@Override
+	public void setQName(QName qName)
+				throws CoreException
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		impl.setQName(qName);
+	}
+
+	@Override
+	public void setState(State pState)
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		impl.setState(pState);
+	}
+
+	/**
+	 * An unbound interface fails here with NullPointerException before the implementation's
+	 * execute runs.
+	 */
+	@Override
+	public void execute()
+				throws CoreException
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		impl.execute();
+	}
+
+	@Override
+	public void createSCAComponent()
+				throws SCAException
+	{
+		if( impl == null ){ throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");}
+		impl.createSCAComponent();
+	}
+
+}

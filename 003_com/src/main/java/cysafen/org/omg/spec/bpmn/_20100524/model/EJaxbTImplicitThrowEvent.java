@@ -1,0 +1,12 @@
+package cysafen.org.omg.spec.bpmn._20100524.model;
+
+/**
+ * Adds no fields to EJaxbTThrowEvent; only the XML type name differs.
+ */
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlType(name = "tImplicitThrowEvent")
+public class EJaxbTImplicitThrowEvent
+    extends EJaxbTThrowEvent {
+
+
+}

@@ -1,0 +1,17 @@
+package com.sellefen.easybpmn.bpmn20.api.element;
+
+import com.sellefen.easybpmn.bpmn20.api.eventDefinition.IntermediateCatchEventDefinition;
+import com.sellefen.easybpmn.bpmn20.api.eventDefinition.StartEventDefinition;
+import com.sellefen.easybpmn.bpmn20.api.type.TConditionalEventDefinition;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Accepted as a start or intermediate catch definition only; it implements neither the throw nor
+ * the end role.
+ */
+public interface ConditionalEventDefinition 
+    extends EventDefinition, TConditionalEventDefinition, StartEventDefinition, IntermediateCatchEventDefinition
+{
+    public static final QName QNAME = new QName( "http://www.omg.org/spec/BPMN/20100524/MODEL", "conditionalEventDefinition" );
+}

@@ -1,0 +1,23 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.type.TParallelGateway;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTParallelGateway;
+
+/**
+ * Parallel gateway wrapper. All behaviour comes from AbstractTGatewayImpl; this class only fixes
+ * the compliant model class.
+ */
+class TParallelGatewayImpl extends AbstractTGatewayImpl<EJaxbTParallelGateway>
+		implements TParallelGateway {
+	protected TParallelGatewayImpl(XmlContext xmlContext,
+			EJaxbTParallelGateway jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTParallelGateway> getCompliantModelClass() {
+		return EJaxbTParallelGateway.class;
+	}
+}

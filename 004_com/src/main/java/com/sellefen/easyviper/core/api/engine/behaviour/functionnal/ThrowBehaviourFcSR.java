@@ -1,0 +1,122 @@
+package com.sellefen.easyviper.core.api.engine.behaviour.functionnal;
+
+import com.sellefen.easycommons.sca.helper.api.SCAException;
+import com.sellefen.easyviper.core.api.CoreException;
+import com.sellefen.easyviper.core.api.engine.Node;
+import com.sellefen.easyviper.core.api.engine.behaviour.Behaviour;
+
+import java.util.Map;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+
+import org.objectweb.fractal.api.Component;
+import org.ow2.frascati.tinfi.oasis.ServiceReferenceImpl;
+
+/**
+ * Service reference for ThrowBehaviour. Every operation forwards to the inherited service field
+ * without a null check, so an unset service fails with a plain NullPointerException.
+ */
+public class ThrowBehaviourFcSR extends ServiceReferenceImpl<ThrowBehaviour> implements
+		ThrowBehaviour {
+
+	/**
+	 * Both arguments go to the superclass unchanged.
+	 */
+	public ThrowBehaviourFcSR(Class<ThrowBehaviour> proxyType, ThrowBehaviour proxy) {
+		super(proxyType, proxy);
+	}
+
+	/**
+	 * Returns the reference itself rather than the wrapped service, so callers keep going through
+	 * these forwarding methods.
+	 */
+	@Override
+	public ThrowBehaviour getService() {
+		return this;
+	}
+
+	public Behaviour.State getState() {
+		return service.getState();
+	}
+
+	public void startSCAComponent() throws SCAException {
+		service.startSCAComponent();
+		
+	}
+
+	public void setName(String name) {
+		service.setName(name);
+		
+	}
+
+	public Component getComponent() {
+		return service.getComponent();
+	}
+
+	public void execute() throws CoreException {
+		service.execute();
+		
+	}
+
+	public void setState(Behaviour.State state) {
+		service.setState(state);
+	}
+
+	public void setInitializationContext(Map<String, Object> context)
+			throws SCAException {
+		service.setInitializationContext(context);
+		
+	}
+
+	public QName getQName() throws CoreException {
+		return service.getQName();
+	}
+
+	public void createSCAComponent() throws SCAException {
+		service.createSCAComponent();
+	}
+
+	public void setLog(Logger log) {
+		service.setLog(log);
+		
+	}
+
+	public Node getNode() {
+		return service.getNode();
+	}
+
+	public String getName() {
+		return service.getName();
+	}
+
+	public Exception getException() {
+		return service.getException();
+	}
+
+	public void stopSCAComponent() throws SCAException {
+		service.stopSCAComponent();
+	}
+
+	public void setQName(QName qName) throws CoreException {
+		service.setQName(qName);
+		
+	}
+
+	/**
+	 * The exception is forwarded as given; null is not checked here.
+	 */
+	public void setException(Exception exception) {
+		service.setException(exception);
+		
+	}
+
+	public void destroySCAComponent() throws SCAException {
+		service.destroySCAComponent();
+	}
+
+	public Map<String, Object> getInitializationContext() throws SCAException {
+		return service.getInitializationContext();
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.sellefen.easyviper.core.impl.engine;
+
+import juliac.generated.SCAContentControllerImpl;
+
+public class EngineImplFCSCAContentControllerImpl extends SCAContentControllerImpl {
+
+	/**
+	 * Property values given to the engine component are ignored, so setting any property has no
+	 * effect.
+	 */
+	@Override
+	public void setPropertyValue(java.lang.String name, java.lang.Object value) {
+	}
+
+}

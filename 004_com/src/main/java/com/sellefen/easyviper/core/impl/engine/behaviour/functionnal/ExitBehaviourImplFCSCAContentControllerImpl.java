@@ -1,0 +1,9 @@
+package com.sellefen.easyviper.core.impl.engine.behaviour.functionnal;
+
+import juliac.generated.SCAContentControllerImpl;
+
+public class ExitBehaviourImplFCSCAContentControllerImpl extends SCAContentControllerImpl {
+	@Override
+	public void setPropertyValue(String propertyName, Object propertyValue) {
+    }
+}

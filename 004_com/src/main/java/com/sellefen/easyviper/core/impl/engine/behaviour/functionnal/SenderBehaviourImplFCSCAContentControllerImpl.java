@@ -1,0 +1,17 @@
+package com.sellefen.easyviper.core.impl.engine.behaviour.functionnal;
+
+import juliac.generated.SCAContentControllerImpl;
+
+public class SenderBehaviourImplFCSCAContentControllerImpl
+extends SCAContentControllerImpl
+{
+	
+	/**
+	 * Any property set on this component is discarded.
+	 */
+	@Override
+	public void setPropertyValue( final String name, final Object value )
+	{
+		// empty implementation
+	}
+}

@@ -1,0 +1,16 @@
+package com.sellefen.easyviper.core.impl.engine.behaviour.functionnal;
+
+import juliac.generated.SCAContentControllerImpl;
+
+/**
+ * Content controller that drops every property name and value, null included.
+ */
+public class ThrowBehaviourImplFCSCAContentControllerImpl
+  extends SCAContentControllerImpl
+{
+
+  // the content declares no properties, so nothing is injected
+  public void setPropertyValue(String propertyName, Object propertyValue) {
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.sellefen.geasytools.webeditor.api.layout;
+
+/**
+ * PlaceHolder Position interface
+ */
+public interface IPlaceHolderPosition {
+
+}
