@@ -334,9 +334,10 @@ public class WSAddressingReaderImpl implements WSAddressingReader {
 	 * @param file
 	 *            The file to convert
 	 * @return The resulting document
+	 * @throws WSAddressingException
+	 *             if the file can not be read or parsed
 	 */
-	private Document convertFromFiletoDocument(File file) {
-		// Returns null when the file cannot be read or parsed. Errors are only printed.
+	private Document convertFromFiletoDocument(File file) throws WSAddressingException {
 		Document doc = null;
 		DocumentBuilderFactory factory = null;
 		try {
@@ -354,11 +355,11 @@ public class WSAddressingReaderImpl implements WSAddressingReader {
 			DocumentBuilder docBuilder = factory.newDocumentBuilder();
 			doc = docBuilder.parse(file);
 		} catch (SAXException e) {
-			e.printStackTrace();
+			throw new WSAddressingException(e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new WSAddressingException(e);
 		} catch (ParserConfigurationException e) {
-			e.printStackTrace();
+			throw new WSAddressingException(e);
 		}
 		return doc;
 	}

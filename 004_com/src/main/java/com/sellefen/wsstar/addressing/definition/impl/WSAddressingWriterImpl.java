@@ -130,16 +130,13 @@ public class WSAddressingWriterImpl extends WSAddressingJAXBContext
 		StringWriter writer = null;
 		Marshaller marshaller = null;
 
-		// The String form always uses the root element "endpoint" in the 2005/08 addressing
-		// namespace. It does not use the bean's tag QName, so it can differ from the DOM and file
-		// output.
 		try {
 			writer = new StringWriter();
 			/*
 			 * The jaxbElement has to be created for the JAXB marshaller
 			 */
 			JAXBElement<EndpointReferenceType> jaxbEndpointReferenceType = new JAXBElement<EndpointReferenceType>(
-					new QName("http://www.w3.org/2005/08/addressing", "endpoint"), (Class) wsaBean
+					new QName("http://www.w3.org/2005/08/addressing", "EndpointReference"), (Class) wsaBean
 							.getClass(), wsaBean);
 
 			marshaller = getJaxbContext().createMarshaller();
@@ -244,7 +241,7 @@ public class WSAddressingWriterImpl extends WSAddressingJAXBContext
 	}
 
 	/**
-	 * Writes the DOM form, so the root element uses the bean's tag QName, unlike the String form.
+	 * Writes the DOM form, so the root element uses the bean's tag QName.
 	 */
 	@Override
 	public void writeEndpointReferenceType(
