@@ -1,0 +1,8 @@
+package com.sellefen.cysafen.api;
+
+import java.io.OutputStream;
+
+public interface XmlObjectWriter {
+
+	void writeDocument(XmlObject xmlObject, OutputStream outputStream) throws XmlObjectWriteException;
+}

@@ -1,0 +1,10 @@
+package com.sellefen.cysafen.api.with;
+
+public interface WithName {
+
+	String getName();
+
+	void setName(String name);
+
+	boolean hasName();
+}

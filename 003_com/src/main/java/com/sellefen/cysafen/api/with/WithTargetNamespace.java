@@ -1,0 +1,10 @@
+package com.sellefen.cysafen.api.with;
+
+public interface WithTargetNamespace {
+
+	String getTargetNamespace();
+
+	void setTargetNamespace(String targetNamespace);
+
+	boolean hasTargetNamespace();
+}

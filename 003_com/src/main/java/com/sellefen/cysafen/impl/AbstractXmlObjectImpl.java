@@ -1,0 +1,120 @@
+package com.sellefen.cysafen.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.api.XmlObject;
+
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.Binder;
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Node;
+
+/**
+ * Base of the XML objects: a model object in a context, with its element name, its parent and,
+ * for a read document, the binder that links it to its DOM.
+ */
+public abstract class AbstractXmlObjectImpl<M> implements XmlObject {
+
+	private final XmlContext xmlContext;
+
+	private final M modelObject;
+
+	private QName qname;
+
+	private XmlObject parent;
+
+	private Binder<Node> binder;
+
+	private URL documentURL;
+
+	protected AbstractXmlObjectImpl(final XmlContext xmlContext, final M modelObject) {
+		this.xmlContext = xmlContext;
+		this.modelObject = modelObject;
+	}
+
+	/**
+	 * The model class this object accepts.
+	 */
+	protected abstract Class<? extends M> getCompliantModelClass();
+
+	public M getModelObject() {
+		return modelObject;
+	}
+
+	@Override
+	public XmlContext getXmlContext() {
+		return xmlContext;
+	}
+
+	@Override
+	public QName getXmlObjectQName() {
+		if (qname != null) {
+			return qname;
+		}
+		try {
+			return (QName) getClass().getField("QNAME").get(null);
+		} catch (NoSuchFieldException | IllegalAccessException e) {
+			return null;
+		}
+	}
+
+	@Override
+	public Map<QName, Object> getXmlObjectAttributes() {
+		return new HashMap<QName, Object>();
+	}
+
+	@Override
+	public XmlObject[] getXmlObjectAdoptedChildren() {
+		return EMPTY_ARRAY;
+	}
+
+	@Override
+	public XmlObject getXmlObjectParent() {
+		return parent;
+	}
+
+	void setXmlObjectQName(final QName qname) {
+		this.qname = qname;
+	}
+
+	void setXmlObjectParent(final XmlObject parent) {
+		this.parent = parent;
+	}
+
+	void setDocument(final Binder<Node> binder, final URL documentURL) {
+		this.binder = binder;
+		this.documentURL = documentURL;
+	}
+
+	/**
+	 * The binder of the document this object was read from, through its parents; null if none.
+	 */
+	Binder<Node> getBinder() {
+		if (binder == null && parent instanceof AbstractXmlObjectImpl) {
+			return ((AbstractXmlObjectImpl<?>) parent).getBinder();
+		}
+		return binder;
+	}
+
+	URL getDocumentURL() {
+		if (documentURL == null && parent instanceof AbstractXmlObjectImpl) {
+			return ((AbstractXmlObjectImpl<?>) parent).getDocumentURL();
+		}
+		return documentURL;
+	}
+
+	@Override
+	public boolean equals(final Object o) {
+		return o instanceof AbstractXmlObjectImpl
+				&& (modelObject == ((AbstractXmlObjectImpl<?>) o).modelObject
+				|| modelObject != null && modelObject.equals(((AbstractXmlObjectImpl<?>) o).modelObject));
+	}
+
+	@Override
+	public int hashCode() {
+		return modelObject == null ? 0 : modelObject.getClass().hashCode();
+	}
+}

@@ -1,0 +1,24 @@
+package com.sellefen.cysafen.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.api.XmlObjectText;
+
+/**
+ * A text of a mixed content.
+ */
+final class XmlObjectTextImpl extends AbstractXmlObjectImpl<String> implements XmlObjectText {
+
+	XmlObjectTextImpl(final XmlContext xmlContext, final String text) {
+		super(xmlContext, text);
+	}
+
+	@Override
+	protected Class<? extends String> getCompliantModelClass() {
+		return String.class;
+	}
+
+	@Override
+	public String getText() {
+		return getModelObject();
+	}
+}
