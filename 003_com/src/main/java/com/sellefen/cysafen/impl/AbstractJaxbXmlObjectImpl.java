@@ -23,6 +23,7 @@ import java.util.Map;
 import javax.xml.bind.Binder;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
@@ -220,8 +221,8 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 					if (value != null) {
 						result.put(new QName(DEFAULT.equals(attribute.name()) ? f.getName() : attribute.name()), value);
 					}
-				} else if (element != null && isSimpleList(f)) {
-					result.put(new QName(DEFAULT.equals(element.name()) ? f.getName() : element.name()), read(f));
+				} else if (isSimpleList(f) && !Modifier.isStatic(f.getModifiers())) {
+					result.put(new QName(element == null || DEFAULT.equals(element.name()) ? f.getName() : element.name()), read(f));
 				}
 			}
 		}
@@ -294,16 +295,16 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 	 */
 	private QName getListElementName(final List<?> modelList) {
 		Field f = findField(modelList);
-		XmlElement element = f == null ? null : f.getAnnotation(XmlElement.class);
-		if (element == null) {
+		if (f == null || f.isAnnotationPresent(XmlElementRef.class) || f.isAnnotationPresent(XmlAnyElement.class)) {
 			return null;
 		}
-		String namespace = element.namespace();
+		XmlElement element = f.getAnnotation(XmlElement.class);
+		String namespace = element == null ? DEFAULT : element.namespace();
 		if (DEFAULT.equals(namespace)) {
 			XmlSchema schema = f.getDeclaringClass().getPackage().getAnnotation(XmlSchema.class);
 			namespace = schema != null && schema.elementFormDefault() == XmlNsForm.QUALIFIED ? schema.namespace() : "";
 		}
-		return new QName(namespace, DEFAULT.equals(element.name()) ? f.getName() : element.name());
+		return new QName(namespace, element == null || DEFAULT.equals(element.name()) ? f.getName() : element.name());
 	}
 
 	private XmlContextImpl getContext() {

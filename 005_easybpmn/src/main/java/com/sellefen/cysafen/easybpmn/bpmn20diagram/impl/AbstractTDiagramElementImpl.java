@@ -35,6 +35,10 @@ abstract class AbstractTDiagramElementImpl<Model extends EJaxbDiagramElement> ex
 		this.getModelObject().setId(value);
 	}
 
+	public boolean hasId() {
+		return this.getModelObject().isSetId();
+	}
+
 	@Override
 	public Map<QName,String> getOtherAttributes() {
 		return this.getModelObject().getOtherAttributes();

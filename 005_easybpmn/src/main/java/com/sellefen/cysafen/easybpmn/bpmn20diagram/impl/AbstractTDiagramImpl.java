@@ -95,5 +95,9 @@ abstract class AbstractTDiagramImpl<Model extends EJaxbDiagram> extends Abstract
 		this.getModelObject().setId(value);
 	}
 
+	public boolean hasId() {
+		return this.getModelObject().isSetId();
+	}
+
 	
 }

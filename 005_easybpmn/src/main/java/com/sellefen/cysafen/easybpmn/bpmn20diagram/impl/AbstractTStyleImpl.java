@@ -26,5 +26,9 @@ abstract class AbstractTStyleImpl<Model extends EJaxbStyle> extends AbstractJaxb
 		this.getModelObject().setId(value);
 	}
 
+	public boolean hasId() {
+		return this.getModelObject().isSetId();
+	}
+
 	
 }

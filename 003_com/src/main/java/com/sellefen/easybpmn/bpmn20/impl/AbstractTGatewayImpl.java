@@ -1,0 +1,30 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.type.TGateway;
+import com.sellefen.easybpmn.bpmn20.api.type.TGatewayDirection;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGateway;
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGatewayDirection;
+
+/**
+ * Wrapper of the BPMN 2.0 type tGateway.
+ */
+public abstract class AbstractTGatewayImpl<M extends EJaxbTGateway> extends AbstractTFlowNodeImpl<M> implements TGateway {
+
+	protected AbstractTGatewayImpl(final XmlContext xmlContext, final M jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	public TGatewayDirection getGatewayDirection() {
+		return getModelObject().getGatewayDirection() != null ? TGatewayDirection.valueOf(getModelObject().getGatewayDirection().value()) : null;
+	}
+
+	public void setGatewayDirection(final TGatewayDirection value) {
+		getModelObject().setGatewayDirection(value == null ? null : EJaxbTGatewayDirection.fromValue(value.toString()));
+	}
+
+	public boolean hasGatewayDirection() {
+		return getModelObject().isSetGatewayDirection();
+	}
+}

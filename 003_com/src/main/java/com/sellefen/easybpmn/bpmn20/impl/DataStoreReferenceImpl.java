@@ -1,0 +1,16 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.element.DataStoreReference;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataStoreReference;
+
+/**
+ * The BPMN 2.0 element dataStoreReference.
+ */
+final class DataStoreReferenceImpl extends TDataStoreReferenceImpl implements DataStoreReference {
+
+	protected DataStoreReferenceImpl(final XmlContext xmlContext, final EJaxbTDataStoreReference jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+}

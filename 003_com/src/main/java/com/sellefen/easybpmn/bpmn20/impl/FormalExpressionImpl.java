@@ -1,0 +1,16 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFormalExpression;
+
+/**
+ * The BPMN 2.0 element formalExpression.
+ */
+final class FormalExpressionImpl extends TFormalExpressionImpl implements FormalExpression {
+
+	protected FormalExpressionImpl(final XmlContext xmlContext, final EJaxbTFormalExpression jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+}

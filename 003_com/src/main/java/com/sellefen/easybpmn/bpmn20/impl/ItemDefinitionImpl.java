@@ -1,0 +1,16 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.element.ItemDefinition;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTItemDefinition;
+
+/**
+ * The BPMN 2.0 element itemDefinition.
+ */
+final class ItemDefinitionImpl extends TItemDefinitionImpl implements ItemDefinition {
+
+	protected ItemDefinitionImpl(final XmlContext xmlContext, final EJaxbTItemDefinition jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+}

@@ -1,0 +1,16 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.element.OutputSet;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTOutputSet;
+
+/**
+ * The BPMN 2.0 element outputSet.
+ */
+final class OutputSetImpl extends TOutputSetImpl implements OutputSet {
+
+	protected OutputSetImpl(final XmlContext xmlContext, final EJaxbTOutputSet jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+}

@@ -1,0 +1,33 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.type.TCallActivity;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCallActivity;
+
+/**
+ * Wrapper of the BPMN 2.0 type tCallActivity.
+ */
+public class TCallActivityImpl extends AbstractTActivityImpl<EJaxbTCallActivity> implements TCallActivity {
+
+	protected TCallActivityImpl(final XmlContext xmlContext, final EJaxbTCallActivity jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTCallActivity> getCompliantModelClass() {
+		return EJaxbTCallActivity.class;
+	}
+
+	public String getCalledElement() {
+		return getModelObject().getCalledElement();
+	}
+
+	public void setCalledElement(final String value) {
+		getModelObject().setCalledElement(value);
+	}
+
+	public boolean hasCalledElement() {
+		return getModelObject().isSetCalledElement();
+	}
+}

@@ -1,0 +1,57 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.element.ParticipantAssociation;
+import com.sellefen.easybpmn.bpmn20.api.type.TCallChoreography;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCallChoreography;
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTParticipantAssociation;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wrapper of the BPMN 2.0 type tCallChoreography.
+ */
+public class TCallChoreographyImpl extends AbstractTChoreographyActivityImpl<EJaxbTCallChoreography> implements TCallChoreography {
+
+	protected TCallChoreographyImpl(final XmlContext xmlContext, final EJaxbTCallChoreography jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTCallChoreography> getCompliantModelClass() {
+		return EJaxbTCallChoreography.class;
+	}
+
+	public ParticipantAssociation[] getParticipantAssociation() {
+		return createChildrenArray(getModelObject().getParticipantAssociation(), Object.class, ANY_QNAME, ParticipantAssociation.class);
+	}
+
+	public void addParticipantAssociation(final ParticipantAssociation value) {
+		addToChildren(getModelObject().getParticipantAssociation(), value);
+	}
+
+	public void removeParticipantAssociation(final ParticipantAssociation value) {
+		removeFromChildren(getModelObject().getParticipantAssociation(), value);
+	}
+
+	public boolean hasParticipantAssociation() {
+		return getModelObject().isSetParticipantAssociation();
+	}
+
+	public void unsetParticipantAssociation() {
+		getModelObject().unsetParticipantAssociation();
+	}
+
+	public QName getCalledChoreographyRef() {
+		return getModelObject().getCalledChoreographyRef();
+	}
+
+	public void setCalledChoreographyRef(final QName value) {
+		getModelObject().setCalledChoreographyRef(value);
+	}
+
+	public boolean hasCalledChoreographyRef() {
+		return getModelObject().isSetCalledChoreographyRef();
+	}
+}

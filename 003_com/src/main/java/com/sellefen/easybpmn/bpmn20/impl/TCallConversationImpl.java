@@ -1,0 +1,57 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.element.ParticipantAssociation;
+import com.sellefen.easybpmn.bpmn20.api.type.TCallConversation;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCallConversation;
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTParticipantAssociation;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wrapper of the BPMN 2.0 type tCallConversation.
+ */
+public class TCallConversationImpl extends AbstractTConversationNodeImpl<EJaxbTCallConversation> implements TCallConversation {
+
+	protected TCallConversationImpl(final XmlContext xmlContext, final EJaxbTCallConversation jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTCallConversation> getCompliantModelClass() {
+		return EJaxbTCallConversation.class;
+	}
+
+	public ParticipantAssociation[] getParticipantAssociation() {
+		return createChildrenArray(getModelObject().getParticipantAssociation(), Object.class, ANY_QNAME, ParticipantAssociation.class);
+	}
+
+	public void addParticipantAssociation(final ParticipantAssociation value) {
+		addToChildren(getModelObject().getParticipantAssociation(), value);
+	}
+
+	public void removeParticipantAssociation(final ParticipantAssociation value) {
+		removeFromChildren(getModelObject().getParticipantAssociation(), value);
+	}
+
+	public boolean hasParticipantAssociation() {
+		return getModelObject().isSetParticipantAssociation();
+	}
+
+	public void unsetParticipantAssociation() {
+		getModelObject().unsetParticipantAssociation();
+	}
+
+	public QName getCalledCollaborationRef() {
+		return getModelObject().getCalledCollaborationRef();
+	}
+
+	public void setCalledCollaborationRef(final QName value) {
+		getModelObject().setCalledCollaborationRef(value);
+	}
+
+	public boolean hasCalledCollaborationRef() {
+		return getModelObject().isSetCalledCollaborationRef();
+	}
+}

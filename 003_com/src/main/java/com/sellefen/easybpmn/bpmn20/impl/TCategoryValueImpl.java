@@ -1,0 +1,33 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.type.TCategoryValue;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCategoryValue;
+
+/**
+ * Wrapper of the BPMN 2.0 type tCategoryValue.
+ */
+public class TCategoryValueImpl extends AbstractTBaseElementImpl<EJaxbTCategoryValue> implements TCategoryValue {
+
+	protected TCategoryValueImpl(final XmlContext xmlContext, final EJaxbTCategoryValue jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTCategoryValue> getCompliantModelClass() {
+		return EJaxbTCategoryValue.class;
+	}
+
+	public String getValue() {
+		return getModelObject().getValue();
+	}
+
+	public void setValue(final String value) {
+		getModelObject().setValue(value);
+	}
+
+	public boolean hasValue() {
+		return getModelObject().isSetValue();
+	}
+}

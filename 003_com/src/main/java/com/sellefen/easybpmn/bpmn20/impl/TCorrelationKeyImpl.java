@@ -1,0 +1,55 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.type.TCorrelationKey;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationKey;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wrapper of the BPMN 2.0 type tCorrelationKey.
+ */
+public class TCorrelationKeyImpl extends AbstractTBaseElementImpl<EJaxbTCorrelationKey> implements TCorrelationKey {
+
+	protected TCorrelationKeyImpl(final XmlContext xmlContext, final EJaxbTCorrelationKey jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTCorrelationKey> getCompliantModelClass() {
+		return EJaxbTCorrelationKey.class;
+	}
+
+	public QName[] getCorrelationPropertyRef() {
+		return getModelObject().getCorrelationPropertyRef().toArray(new QName[getModelObject().getCorrelationPropertyRef().size()]);
+	}
+
+	public void addCorrelationPropertyRef(final QName value) {
+		getModelObject().getCorrelationPropertyRef().add(value);
+	}
+
+	public void removeCorrelationPropertyRef(final QName value) {
+		getModelObject().getCorrelationPropertyRef().remove(value);
+	}
+
+	public boolean hasCorrelationPropertyRef() {
+		return getModelObject().isSetCorrelationPropertyRef();
+	}
+
+	public void unsetCorrelationPropertyRef() {
+		getModelObject().unsetCorrelationPropertyRef();
+	}
+
+	public String getName() {
+		return getModelObject().getName();
+	}
+
+	public void setName(final String value) {
+		getModelObject().setName(value);
+	}
+
+	public boolean hasName() {
+		return getModelObject().isSetName();
+	}
+}

@@ -1,0 +1,51 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
+import com.sellefen.easybpmn.bpmn20.api.type.TCorrelationPropertyBinding;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationPropertyBinding;
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFormalExpression;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wrapper of the BPMN 2.0 type tCorrelationPropertyBinding.
+ */
+public class TCorrelationPropertyBindingImpl extends AbstractTBaseElementImpl<EJaxbTCorrelationPropertyBinding> implements TCorrelationPropertyBinding {
+
+	protected TCorrelationPropertyBindingImpl(final XmlContext xmlContext, final EJaxbTCorrelationPropertyBinding jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTCorrelationPropertyBinding> getCompliantModelClass() {
+		return EJaxbTCorrelationPropertyBinding.class;
+	}
+
+	public FormalExpression getDataPath() {
+		return (FormalExpression) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDataPath());
+	}
+
+	@SuppressWarnings("unchecked")
+	public void setDataPath(final FormalExpression value) {
+		getModelObject().setDataPath(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTFormalExpression>) value).getModelObject());
+	}
+
+	public boolean hasDataPath() {
+		return getModelObject().isSetDataPath();
+	}
+
+	public QName getCorrelationPropertyRef() {
+		return getModelObject().getCorrelationPropertyRef();
+	}
+
+	public void setCorrelationPropertyRef(final QName value) {
+		getModelObject().setCorrelationPropertyRef(value);
+	}
+
+	public boolean hasCorrelationPropertyRef() {
+		return getModelObject().isSetCorrelationPropertyRef();
+	}
+}

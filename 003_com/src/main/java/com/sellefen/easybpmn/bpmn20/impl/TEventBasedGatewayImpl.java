@@ -1,0 +1,52 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.type.TEventBasedGateway;
+import com.sellefen.easybpmn.bpmn20.api.type.TEventBasedGatewayType;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEventBasedGateway;
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEventBasedGatewayType;
+
+/**
+ * Wrapper of the BPMN 2.0 type tEventBasedGateway.
+ */
+public class TEventBasedGatewayImpl extends AbstractTGatewayImpl<EJaxbTEventBasedGateway> implements TEventBasedGateway {
+
+	protected TEventBasedGatewayImpl(final XmlContext xmlContext, final EJaxbTEventBasedGateway jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTEventBasedGateway> getCompliantModelClass() {
+		return EJaxbTEventBasedGateway.class;
+	}
+
+	public boolean isInstantiate() {
+		Boolean value = getModelObject().isInstantiate();
+		return value != null && value;
+	}
+
+	public void setInstantiate(final boolean value) {
+		getModelObject().setInstantiate(value);
+	}
+
+	public boolean hasInstantiate() {
+		return getModelObject().isSetInstantiate();
+	}
+
+	public void unsetInstantiate() {
+		getModelObject().unsetInstantiate();
+	}
+
+	public TEventBasedGatewayType getEventGatewayType() {
+		return getModelObject().getEventGatewayType() != null ? TEventBasedGatewayType.valueOf(getModelObject().getEventGatewayType().value()) : null;
+	}
+
+	public void setEventGatewayType(final TEventBasedGatewayType value) {
+		getModelObject().setEventGatewayType(value == null ? null : EJaxbTEventBasedGatewayType.fromValue(value.toString()));
+	}
+
+	public boolean hasEventGatewayType() {
+		return getModelObject().isSetEventGatewayType();
+	}
+}

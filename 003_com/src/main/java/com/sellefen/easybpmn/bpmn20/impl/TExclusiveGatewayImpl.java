@@ -1,0 +1,35 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.api.XmlObject;
+import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.type.TExclusiveGateway;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExclusiveGateway;
+
+/**
+ * Wrapper of the BPMN 2.0 type tExclusiveGateway.
+ */
+public class TExclusiveGatewayImpl extends AbstractTGatewayImpl<EJaxbTExclusiveGateway> implements TExclusiveGateway {
+
+	protected TExclusiveGatewayImpl(final XmlContext xmlContext, final EJaxbTExclusiveGateway jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTExclusiveGateway> getCompliantModelClass() {
+		return EJaxbTExclusiveGateway.class;
+	}
+
+	public XmlObject getDefault() {
+		return getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDefault());
+	}
+
+	public void setDefault(final XmlObject value) {
+		getModelObject().setDefault(value == null ? null : ((AbstractXmlObjectImpl<?>) value).getModelObject());
+	}
+
+	public boolean hasDefault() {
+		return getModelObject().isSetDefault();
+	}
+}

@@ -1,0 +1,52 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.type.TFormalExpression;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFormalExpression;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wrapper of the BPMN 2.0 type tFormalExpression.
+ */
+public class TFormalExpressionImpl extends TExpressionImpl implements TFormalExpression {
+
+	protected TFormalExpressionImpl(final XmlContext xmlContext, final EJaxbTFormalExpression jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTFormalExpression> getCompliantModelClass() {
+		return EJaxbTFormalExpression.class;
+	}
+
+	@Override
+	public EJaxbTFormalExpression getModelObject() {
+		return (EJaxbTFormalExpression) super.getModelObject();
+	}
+
+	public String getLanguage() {
+		return getModelObject().getLanguage();
+	}
+
+	public void setLanguage(final String value) {
+		getModelObject().setLanguage(value);
+	}
+
+	public boolean hasLanguage() {
+		return getModelObject().isSetLanguage();
+	}
+
+	public QName getEvaluatesToTypeRef() {
+		return getModelObject().getEvaluatesToTypeRef();
+	}
+
+	public void setEvaluatesToTypeRef(final QName value) {
+		getModelObject().setEvaluatesToTypeRef(value);
+	}
+
+	public boolean hasEvaluatesToTypeRef() {
+		return getModelObject().isSetEvaluatesToTypeRef();
+	}
+}

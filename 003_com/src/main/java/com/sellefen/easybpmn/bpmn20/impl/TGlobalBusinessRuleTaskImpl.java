@@ -1,0 +1,38 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.type.TGlobalBusinessRuleTask;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGlobalBusinessRuleTask;
+
+/**
+ * Wrapper of the BPMN 2.0 type tGlobalBusinessRuleTask.
+ */
+public class TGlobalBusinessRuleTaskImpl extends TGlobalTaskImpl implements TGlobalBusinessRuleTask {
+
+	protected TGlobalBusinessRuleTaskImpl(final XmlContext xmlContext, final EJaxbTGlobalBusinessRuleTask jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTGlobalBusinessRuleTask> getCompliantModelClass() {
+		return EJaxbTGlobalBusinessRuleTask.class;
+	}
+
+	@Override
+	public EJaxbTGlobalBusinessRuleTask getModelObject() {
+		return (EJaxbTGlobalBusinessRuleTask) super.getModelObject();
+	}
+
+	public String getImplementation() {
+		return getModelObject().getImplementation();
+	}
+
+	public void setImplementation(final String value) {
+		getModelObject().setImplementation(value);
+	}
+
+	public boolean hasImplementation() {
+		return getModelObject().isSetImplementation();
+	}
+}

@@ -1,0 +1,40 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.type.TGlobalChoreographyTask;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGlobalChoreographyTask;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wrapper of the BPMN 2.0 type tGlobalChoreographyTask.
+ */
+public class TGlobalChoreographyTaskImpl extends TChoreographyImpl implements TGlobalChoreographyTask {
+
+	protected TGlobalChoreographyTaskImpl(final XmlContext xmlContext, final EJaxbTGlobalChoreographyTask jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTGlobalChoreographyTask> getCompliantModelClass() {
+		return EJaxbTGlobalChoreographyTask.class;
+	}
+
+	@Override
+	public EJaxbTGlobalChoreographyTask getModelObject() {
+		return (EJaxbTGlobalChoreographyTask) super.getModelObject();
+	}
+
+	public QName getInitiatingParticipantRef() {
+		return getModelObject().getInitiatingParticipantRef();
+	}
+
+	public void setInitiatingParticipantRef(final QName value) {
+		getModelObject().setInitiatingParticipantRef(value);
+	}
+
+	public boolean hasInitiatingParticipantRef() {
+		return getModelObject().isSetInitiatingParticipantRef();
+	}
+}

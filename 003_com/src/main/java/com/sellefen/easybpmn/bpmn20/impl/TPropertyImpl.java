@@ -1,0 +1,63 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.element.DataState;
+import com.sellefen.easybpmn.bpmn20.api.type.TProperty;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataState;
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTProperty;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wrapper of the BPMN 2.0 type tProperty.
+ */
+public class TPropertyImpl extends AbstractTBaseElementImpl<EJaxbTProperty> implements TProperty {
+
+	protected TPropertyImpl(final XmlContext xmlContext, final EJaxbTProperty jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTProperty> getCompliantModelClass() {
+		return EJaxbTProperty.class;
+	}
+
+	public DataState getDataState() {
+		return (DataState) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDataState());
+	}
+
+	@SuppressWarnings("unchecked")
+	public void setDataState(final DataState value) {
+		getModelObject().setDataState(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTDataState>) value).getModelObject());
+	}
+
+	public boolean hasDataState() {
+		return getModelObject().isSetDataState();
+	}
+
+	public String getName() {
+		return getModelObject().getName();
+	}
+
+	public void setName(final String value) {
+		getModelObject().setName(value);
+	}
+
+	public boolean hasName() {
+		return getModelObject().isSetName();
+	}
+
+	public QName getItemSubjectRef() {
+		return getModelObject().getItemSubjectRef();
+	}
+
+	public void setItemSubjectRef(final QName value) {
+		getModelObject().setItemSubjectRef(value);
+	}
+
+	public boolean hasItemSubjectRef() {
+		return getModelObject().isSetItemSubjectRef();
+	}
+}

@@ -1,0 +1,54 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.element.Script;
+import com.sellefen.easybpmn.bpmn20.api.type.TScriptTask;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTScript;
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTScriptTask;
+
+/**
+ * Wrapper of the BPMN 2.0 type tScriptTask.
+ */
+public class TScriptTaskImpl extends TTaskImpl implements TScriptTask {
+
+	protected TScriptTaskImpl(final XmlContext xmlContext, final EJaxbTScriptTask jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTScriptTask> getCompliantModelClass() {
+		return EJaxbTScriptTask.class;
+	}
+
+	@Override
+	public EJaxbTScriptTask getModelObject() {
+		return (EJaxbTScriptTask) super.getModelObject();
+	}
+
+	public Script getScript() {
+		return (Script) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getScript());
+	}
+
+	@SuppressWarnings("unchecked")
+	public void setScript(final Script value) {
+		getModelObject().setScript(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTScript>) value).getModelObject());
+	}
+
+	public boolean isSetScript() {
+		return getModelObject().isSetScript();
+	}
+
+	public String getScriptFormat() {
+		return getModelObject().getScriptFormat();
+	}
+
+	public void setScriptFormat(final String value) {
+		getModelObject().setScriptFormat(value);
+	}
+
+	public boolean isSetScriptFormat() {
+		return getModelObject().isSetScriptFormat();
+	}
+}

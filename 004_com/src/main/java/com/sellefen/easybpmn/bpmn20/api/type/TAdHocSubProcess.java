@@ -1,0 +1,33 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.element.Expression;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTAdHocOrdering;
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExpression;
+
+/**
+ * The BPMN 2.0 type tAdHocSubProcess.
+ */
+public interface TAdHocSubProcess extends TSubProcess {
+
+	Expression getCompletionCondition();
+
+	void setCompletionCondition(Expression value);
+
+	boolean hasCompletionCondition();
+
+	boolean isCancelRemainingInstances();
+
+	void setCancelRemainingInstances(boolean value);
+
+	boolean hasCancelRemainingInstances();
+
+	void unsetCancelRemainingInstances();
+
+	TAdHocOrdering getOrdering();
+
+	void setOrdering(TAdHocOrdering value);
+
+	boolean hasOrdering();
+}

@@ -1,0 +1,7 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+/**
+ * The BPMN 2.0 type tArtifact.
+ */
+public interface TArtifact extends TBaseElement {
+}

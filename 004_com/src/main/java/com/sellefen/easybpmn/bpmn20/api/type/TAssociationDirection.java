@@ -1,0 +1,11 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+/**
+ * The values of the BPMN 2.0 type tAssociationDirection, named as in XML.
+ */
+public enum TAssociationDirection {
+
+	None,
+	One,
+	Both
+}

@@ -1,0 +1,16 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+import com.sellefen.cysafen.api.XmlObjectNode;
+import com.sellefen.cysafen.api.with.WithId;
+
+/**
+ * The BPMN 2.0 type tBaseElementWithMixedContent.
+ */
+public interface TBaseElementWithMixedContent extends XmlObjectNode, WithId {
+
+	String getId();
+
+	void setId(String value);
+
+	boolean hasId();
+}

@@ -1,0 +1,49 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+import com.sellefen.cysafen.api.with.WithName;
+import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.element.InputOutputBinding;
+import com.sellefen.easybpmn.bpmn20.api.element.InputOutputSpecification;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputOutputBinding;
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputOutputSpecification;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The BPMN 2.0 type tCallableElement.
+ */
+public interface TCallableElement extends TRootElement, WithName {
+
+	QName[] getSupportedInterfaceRef();
+
+	void addSupportedInterfaceRef(QName value);
+
+	void removeSupportedInterfaceRef(QName value);
+
+	boolean hasSupportedInterfaceRef();
+
+	void unsetSupportedInterfaceRef();
+
+	InputOutputSpecification getIoSpecification();
+
+	void setIoSpecification(InputOutputSpecification value);
+
+	boolean hasIoSpecification();
+
+	InputOutputBinding[] getIoBinding();
+
+	void addIoBinding(InputOutputBinding value);
+
+	void removeIoBinding(InputOutputBinding value);
+
+	boolean hasIoBinding();
+
+	void unsetIoBinding();
+
+	String getName();
+
+	void setName(String value);
+
+	boolean hasName();
+}

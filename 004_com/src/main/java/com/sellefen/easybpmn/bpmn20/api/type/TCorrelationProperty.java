@@ -1,0 +1,36 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+import com.sellefen.cysafen.api.with.WithName;
+import com.sellefen.easybpmn.bpmn20.api.element.CorrelationPropertyRetrievalExpression;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationPropertyRetrievalExpression;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The BPMN 2.0 type tCorrelationProperty.
+ */
+public interface TCorrelationProperty extends TRootElement, WithName {
+
+	CorrelationPropertyRetrievalExpression[] getCorrelationPropertyRetrievalExpression();
+
+	void addCorrelationPropertyRetrievalExpression(CorrelationPropertyRetrievalExpression value);
+
+	void removeCorrelationPropertyRetrievalExpression(CorrelationPropertyRetrievalExpression value);
+
+	boolean hasCorrelationPropertyRetrievalExpression();
+
+	void unsetCorrelationPropertyRetrievalExpression();
+
+	String getName();
+
+	void setName(String value);
+
+	boolean hasName();
+
+	QName getType();
+
+	void setType(QName value);
+
+	boolean hasType();
+}

@@ -1,0 +1,17 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+import com.sellefen.cysafen.api.XmlContext;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The BPMN 2.0 type tErrorEventDefinition.
+ */
+public interface TErrorEventDefinition extends TEventDefinition {
+
+	QName getErrorRef();
+
+	void setErrorRef(QName value);
+
+	boolean hasErrorRef();
+}

@@ -1,0 +1,17 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+import com.sellefen.cysafen.api.XmlContext;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The BPMN 2.0 type tGroup.
+ */
+public interface TGroup extends TArtifact {
+
+	boolean hasCategoryValueRef();
+
+	QName getCategoryValueRef();
+
+	void setCategoryValueRef(QName value);
+}

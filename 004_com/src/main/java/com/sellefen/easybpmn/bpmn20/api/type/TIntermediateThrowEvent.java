@@ -1,0 +1,13 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.element.EventDefinition;
+import com.sellefen.easybpmn.bpmn20.api.eventDefinition.IntermediateThrowEventDefinition;
+
+/**
+ * The BPMN 2.0 type tIntermediateThrowEvent.
+ */
+public interface TIntermediateThrowEvent extends TThrowEvent {
+
+	void addEventDefinition(EventDefinition e);
+}

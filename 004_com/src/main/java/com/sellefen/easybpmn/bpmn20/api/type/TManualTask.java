@@ -1,0 +1,9 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+import com.sellefen.cysafen.api.XmlContext;
+
+/**
+ * The BPMN 2.0 type tManualTask.
+ */
+public interface TManualTask extends TTask {
+}

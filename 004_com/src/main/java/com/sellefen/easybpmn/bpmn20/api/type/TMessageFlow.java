@@ -1,0 +1,36 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.api.with.WithName;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The BPMN 2.0 type tMessageFlow.
+ */
+public interface TMessageFlow extends TBaseElement, WithName {
+
+	String getName();
+
+	void setName(String value);
+
+	boolean hasName();
+
+	QName getSourceRef();
+
+	void setSourceRef(QName value);
+
+	boolean hasSourceRef();
+
+	QName getTargetRef();
+
+	void setTargetRef(QName value);
+
+	boolean hasTargetRef();
+
+	QName getMessageRef();
+
+	void setMessageRef(QName value);
+
+	boolean hasMessageRef();
+}

@@ -1,0 +1,27 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+import com.sellefen.cysafen.api.with.WithName;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The BPMN 2.0 type tPartnerRole.
+ */
+public interface TPartnerRole extends TRootElement, WithName {
+
+	QName[] getParticipantRef();
+
+	void addParticipantRef(QName value);
+
+	void removeParticipantRef(QName value);
+
+	boolean hasParticipantRef();
+
+	void unsetParticipantRef();
+
+	String getName();
+
+	void setName(String value);
+
+	boolean hasName();
+}

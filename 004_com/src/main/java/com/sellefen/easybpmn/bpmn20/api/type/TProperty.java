@@ -1,0 +1,34 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+import com.sellefen.cysafen.api.with.WithName;
+import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.element.DataState;
+import com.sellefen.easybpmn.bpmn20.api.with.ItemAwareElement;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataState;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The BPMN 2.0 type tProperty.
+ */
+public interface TProperty extends TBaseElement, WithName, ItemAwareElement {
+
+	DataState getDataState();
+
+	void setDataState(DataState value);
+
+	boolean hasDataState();
+
+	String getName();
+
+	void setName(String value);
+
+	boolean hasName();
+
+	QName getItemSubjectRef();
+
+	void setItemSubjectRef(QName value);
+
+	boolean hasItemSubjectRef();
+}

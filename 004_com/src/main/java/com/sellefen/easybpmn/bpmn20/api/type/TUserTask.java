@@ -1,0 +1,26 @@
+package com.sellefen.easybpmn.bpmn20.api.type;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.element.Rendering;
+
+/**
+ * The BPMN 2.0 type tUserTask.
+ */
+public interface TUserTask extends TTask {
+
+	Rendering[] getRendering();
+
+	boolean hasRendering();
+
+	void unsetRendering();
+
+	void addRendering(Rendering r);
+
+	void removeRendering(Rendering r);
+
+	void setImplementation(String value);
+
+	String getImplementation();
+
+	boolean hasImplementation();
+}

@@ -1,0 +1,10 @@
+package com.sellefen.easybpmn.bpmn20.api.eventDefinition;
+
+import com.sellefen.easybpmn.bpmn20.api.element.EventDefinition;
+
+/**
+ * Marks the event definitions allowed in this role.
+ */
+public interface EndEventDefinition extends EventDefinition {
+
+}
