@@ -1,6 +1,11 @@
 package com.sellefen.geasywsdl.service.clientToServer;
 
+import com.sellefen.cysafen.api.XmlContextFactory;
+import com.sellefen.cysafen.api.XmlObjectFactory;
 import com.sellefen.easywsdl11.api.element.Definitions;
+import com.sellefen.easywsdl11.api.element.Types;
+import com.sellefen.geasyschema.domain.api.ISchema;
+import com.sellefen.geasyschema.service.clientToServer.SchemaGenerator;
 import com.sellefen.geasywsdl.domain.api.IDefinitions;
 
 /**
@@ -8,10 +13,25 @@ import com.sellefen.geasywsdl.domain.api.IDefinitions;
  */
 public class DefinitionsGenerator {
 
+	private final XmlObjectFactory factory = new XmlContextFactory().newContext().getXmlObjectFactory();
+
 	/**
-	 * Not implemented yet: always returns null.
+	 * Builds a description with the target namespace and, when the domain definitions have
+	 * types, a types section holding each of their schemas.
 	 */
 	public Definitions generateDefinitions(IDefinitions definitions){
-		return null;
+		Definitions defs = factory.create(Definitions.class);
+		defs.setTargetNamespace(definitions.getTargetNamespace());
+		if (definitions.getTypes() != null)
+		{
+			final Types types = factory.create(Types.class);
+			final SchemaGenerator schemaGenerator = new SchemaGenerator();
+			for (ISchema s : definitions.getTypes().getSchemas())
+			{
+				types.addAnyXmlObject(schemaGenerator.generateSchema(s));
+			}
+			defs.setTypes(types);
+		}
+		return defs;
 	}
 }
