@@ -1,0 +1,20 @@
+package com.sellefen.torladex.model.bpel.api.activity;
+
+import com.sellefen.torladex.model.bpel.api.partnerLink.PartnerLink;
+import com.sellefen.torladex.model.bpel.api.variable.BPELVariable;
+
+import java.util.List;
+
+/**
+ * The scope activity: an activity with its own variables and partner links.
+ */
+public interface Scope extends Activity {
+
+    Activity getActivity();
+
+    void setActivity(Activity activity);
+
+    List<BPELVariable<?>> getVariables();
+
+    List<PartnerLink> getPartnerLinks();
+}

@@ -1,0 +1,32 @@
+package com.sellefen.torladex.model.bpel.api.wsdlImports;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.petalslink.abslayer.service.api.Binding;
+import org.petalslink.abslayer.service.api.Interface;
+import org.petalslink.abslayer.service.api.Message;
+
+/**
+ * The WSDL descriptions and XML schemas that a process imports, searched as one.
+ */
+public interface Descriptions {
+
+    Interface findInterface(QName name);
+
+    Iterable<Binding> getBindings();
+
+    Message findMessage(QName name);
+
+    /**
+     * @return the global element declarations of that name in the imported schemas and in the
+     *         types of the imported descriptions
+     */
+    List<org.w3c.dom.Element> findSchemaElements(QName name);
+
+    /**
+     * @return the global simple or complex type definitions of that name, as above
+     */
+    List<org.w3c.dom.Element> findSchemaTypes(QName name);
+}

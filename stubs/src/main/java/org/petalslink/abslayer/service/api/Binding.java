@@ -1,0 +1,23 @@
+/* Stand-in for the petalslink WSDL abstraction layer (not served by any registry): a binding of an interface. */
+package org.petalslink.abslayer.service.api;
+
+import javax.xml.namespace.QName;
+
+/**
+ * A binding of an interface to a protocol.
+ */
+public interface Binding {
+
+    /**
+     * The style of a SOAP binding operation.
+     */
+    enum BindingStyle {
+        DOCUMENT, RPC
+    }
+
+    QName getQName();
+
+    Interface getInterface();
+
+    BindingOperation getOperationByName(String name);
+}

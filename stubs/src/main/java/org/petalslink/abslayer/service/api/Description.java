@@ -1,0 +1,27 @@
+/* Stand-in for the petalslink WSDL abstraction layer (not served by any registry): a service description. */
+package org.petalslink.abslayer.service.api;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * A service description: its interfaces, bindings, messages and schemas.
+ */
+public interface Description {
+
+    String getTargetNamespace();
+
+    List<Interface> getInterfaces();
+
+    Interface findInterface(QName name);
+
+    List<Binding> getBindings();
+
+    Message findMessage(QName name);
+
+    /**
+     * @return the schemas of the description's types, as DOM elements
+     */
+    List<org.w3c.dom.Element> getSchemas();
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the petalslink WSDL abstraction layer (not served by any registry): an operation of an interface. */
+package org.petalslink.abslayer.service.api;
+
+/**
+ * An operation of an interface, with its input and output messages.
+ */
+public interface Operation {
+
+    String getName();
+
+    Message getInput();
+
+    Message getOutput();
+
+    Interface getParentInterface();
+}

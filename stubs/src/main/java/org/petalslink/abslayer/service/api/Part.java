@@ -1,0 +1,16 @@
+/* Stand-in for the petalslink WSDL abstraction layer (not served by any registry): a message part. */
+package org.petalslink.abslayer.service.api;
+
+import javax.xml.namespace.QName;
+
+/**
+ * A part of a message, declared by element or by type.
+ */
+public interface Part {
+
+    QName getQName();
+
+    QName getElement();
+
+    QName getType();
+}
