@@ -15,6 +15,8 @@ import java.util.Map;
 import javax.xml.XMLConstants;
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpression;
@@ -62,11 +64,14 @@ public abstract class AbstractBPELExpressionImpl<E extends TExpression, V> exten
     }
 
     /**
-     * Evaluates the expression with the given XPath result type, with no context node.
+     * Evaluates the expression with the given XPath result type; the context node is an empty document.
      */
     protected Object evaluate(final XPathVariableResolver variables, final QName type) throws XPathExpressionException {
         try {
-            return compile(this.getContent(), this, variables).evaluate((Object) null, type);
+            return compile(this.getContent(), this, variables).evaluate(
+                    DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument(), type);
+        } catch (final ParserConfigurationException e) {
+            throw new XPathExpressionException(e.getMessage(), e);
         } catch (final javax.xml.xpath.XPathExpressionException e) {
             throw new XPathExpressionException("Cannot evaluate '" + this.getContent() + "': " + e.getMessage(), e);
         }

@@ -57,7 +57,7 @@ public class BPELDateVariableImpl extends com.sellefen.torladex.model.bpel.api.v
 	            XMLGregorianCalendar xmlCalendat = DatatypeFactory.newInstance().newXMLGregorianCalendar(((BPELInternalMessage) this.getValue()).getContent().getText());
 	            res = xmlCalendat.toGregorianCalendar().getTime();
 			}
-		} catch (NumberFormatException e) {
+		} catch (IllegalArgumentException e) {
 			throw new CoreException(e); 
 		} catch (DatatypeConfigurationException e) {
 			throw new CoreException(e);
