@@ -21,11 +21,11 @@ public class Factory {
 
     public Object wrap(final Object desc) {
         if (desc instanceof EJaxbTDefinitions) {
-            return new DescriptionImpl((EJaxbTDefinitions) desc);
+            return new DescriptionImpl((EJaxbTDefinitions) desc, desc);
         }
         try {
             final Method m = desc.getClass().getMethod("getModelObject");
-            return this.wrap(m.invoke(desc));
+            return new DescriptionImpl((EJaxbTDefinitions) m.invoke(desc), desc);
         } catch (final ReflectiveOperationException e) {
             throw new IllegalArgumentException("Not a WSDL 1.1 description: " + desc, e);
         }

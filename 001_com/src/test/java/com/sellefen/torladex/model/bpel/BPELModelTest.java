@@ -73,7 +73,7 @@ public class BPELModelTest {
         Assert.assertEquals(6, ((Sequence) process.getActivity()).getActivities().size());
         Assert.assertTrue(process.getVariables().get(3) instanceof BPELIntVariableImpl);
         Assert.assertNotNull(process.getImports().findInterface(new QName(PUR, "PurchasePT")));
-        Assert.assertEquals(1, process.getImports().findSchemaElements(new QName("urn:example:approval", "approval")).size());
+        Assert.assertEquals(1, process.getImports().findElementsInAllSchema(new QName("urn:example:approval", "approval")).size());
         final Scope scope = (Scope) child(process, 4);
         Assert.assertEquals("note", scope.getVariables().get(0).getQName().getLocalPart());
 
@@ -174,15 +174,14 @@ public class BPELModelTest {
     }
 
     @Test
-    public void testUndeclaredMessageElementAndType() throws Exception {
+    public void testUndeclaredMessageAndElement() throws Exception {
         final BPELProcess process = read();
         process.createBPELElementVariable("a", new QName(PUR, "Cancel"), BPELElementVariable.VariableType.MESSAGE);
         process.createBPELElementVariable("b", new QName(PUR, "cancel"), BPELElementVariable.VariableType.ELEMENT);
-        process.createBPELElementVariable("c", new QName(PUR, "tCancel"), BPELElementVariable.VariableType.TYPE);
+        process.createBPELElementVariable("c", new QName(PUR, "order"), BPELElementVariable.VariableType.ELEMENT);
         final ValidatorResult res = validate(process);
-        Assert.assertEquals(3, res.getErrors().size());
+        Assert.assertEquals(2, res.getErrors().size());
         Assert.assertEquals("variable 'a': message type {urn:example:purchase}Cancel is not defined by the imports", res.getErrors().get(0).getMessage());
         Assert.assertEquals("variable 'b': element {urn:example:purchase}cancel is not declared by the imports", res.getErrors().get(1).getMessage());
-        Assert.assertEquals("variable 'c': type {urn:example:purchase}tCancel is not defined by the imports", res.getErrors().get(2).getMessage());
     }
 }

@@ -21,7 +21,7 @@ public interface Description {
     Message findMessage(QName name);
 
     /**
-     * @return the schemas of the description's types, as DOM elements
+     * @return the object this description wraps
      */
-    List<org.w3c.dom.Element> getSchemas();
+    Object getWrapped();
 }

@@ -6,7 +6,6 @@ import cysafen.org.xmlsoap.schemas.wsdl.EJaxbTDefinitions;
 import cysafen.org.xmlsoap.schemas.wsdl.EJaxbTDocumented;
 import cysafen.org.xmlsoap.schemas.wsdl.EJaxbTMessage;
 import cysafen.org.xmlsoap.schemas.wsdl.EJaxbTPortType;
-import cysafen.org.xmlsoap.schemas.wsdl.EJaxbTTypes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +24,11 @@ public class DescriptionImpl implements Description {
 
     private final EJaxbTDefinitions model;
 
-    public DescriptionImpl(final EJaxbTDefinitions model) {
+    private final Object wrapped;
+
+    public DescriptionImpl(final EJaxbTDefinitions model, final Object wrapped) {
         this.model = model;
+        this.wrapped = wrapped;
     }
 
     public String getTargetNamespace() {
@@ -74,17 +76,7 @@ public class DescriptionImpl implements Description {
         return null;
     }
 
-    public List<org.w3c.dom.Element> getSchemas() {
-        final List<org.w3c.dom.Element> res = new ArrayList<org.w3c.dom.Element>();
-        for (final EJaxbTDocumented d : this.model.getAnyTopLevelOptionalElement()) {
-            if (d instanceof EJaxbTTypes) {
-                for (final Object o : ((EJaxbTTypes) d).getAny()) {
-                    if (o instanceof org.w3c.dom.Element) {
-                        res.add((org.w3c.dom.Element) o);
-                    }
-                }
-            }
-        }
-        return res;
+    public Object getWrapped() {
+        return this.wrapped;
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import com.sellefen.easyschema10.api.element.Element;
+
 import org.petalslink.abslayer.service.api.Binding;
 import org.petalslink.abslayer.service.api.Interface;
 import org.petalslink.abslayer.service.api.Message;
@@ -21,12 +23,7 @@ public interface Descriptions {
 
     /**
      * @return the global element declarations of that name in the imported schemas and in the
-     *         types of the imported descriptions
+     *         types of the imported descriptions, with the schemas these import or include
      */
-    List<org.w3c.dom.Element> findSchemaElements(QName name);
-
-    /**
-     * @return the global simple or complex type definitions of that name, as above
-     */
-    List<org.w3c.dom.Element> findSchemaTypes(QName name);
+    List<Element> findElementsInAllSchema(QName name);
 }

@@ -9,7 +9,10 @@ import com.sellefen.torladex.model.bpel.executable.TProcess;
 import com.sellefen.torladex.model.bpel.impl.BPELProcessImpl;
 import com.sellefen.torladex.model.bpel.impl.wsdlImports.ImportImpl;
 
-import cysafen.org.xmlsoap.schemas.wsdl.EJaxbTDefinitions;
+import com.sellefen.cysafen.api.XmlContextFactory;
+import com.sellefen.cysafen.api.XmlObjectReader;
+import com.sellefen.easyschema10.api.element.Schema;
+import com.sellefen.easywsdl11.api.element.Definitions;
 
 import java.io.IOException;
 import java.net.URI;
@@ -45,16 +48,7 @@ public class BPELReaderImpl implements BPELReader {
      */
     public static final String EXTENDED_ACTIVITIES = "ExtendedActivitiesConfiguration.xml";
 
-    private static JAXBContext wsdlContext;
-
     private static JAXBContext configurationContext;
-
-    private static synchronized JAXBContext getWsdlContext() throws JAXBException {
-        if (wsdlContext == null) {
-            wsdlContext = JAXBContext.newInstance(cysafen.org.xmlsoap.schemas.wsdl.ObjectFactory.class);
-        }
-        return wsdlContext;
-    }
 
     private static synchronized JAXBContext getConfigurationContext() throws JAXBException {
         if (configurationContext == null) {
@@ -88,15 +82,15 @@ public class BPELReaderImpl implements BPELReader {
         } catch (final Exception e) {
             throw new BPELException("Cannot read the process " + uri + ": " + e.getMessage(), e);
         }
+        final XmlObjectReader reader = new XmlContextFactory().newContext().createReader();
         for (final Import i : process.getImportList()) {
             final URI location = uri.resolve(i.getLocation());
             try {
                 if (ImportImpl.WSDL11.equals(i.getImportType().toString())) {
-                    final EJaxbTDefinitions defs = getWsdlContext().createUnmarshaller()
-                            .unmarshal(parse(location), EJaxbTDefinitions.class).getValue();
+                    final Definitions defs = reader.readDocument(location.toURL(), Definitions.class);
                     ((ImportImpl) i).setDescription((Description) Factory.getInstance().wrap(defs));
                 } else if (ImportImpl.XSD.equals(i.getImportType().toString())) {
-                    ((ImportImpl) i).setSchema(parse(location).getDocumentElement());
+                    ((ImportImpl) i).setSchema2(reader.readDocument(location.toURL(), Schema.class));
                 }
             } catch (final Exception e) {
                 throw new BPELException("Cannot read the import " + location + " of the process " + uri + ": " + e.getMessage(), e);

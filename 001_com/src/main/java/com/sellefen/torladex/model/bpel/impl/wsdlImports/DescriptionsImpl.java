@@ -3,19 +3,20 @@ package com.sellefen.torladex.model.bpel.impl.wsdlImports;
 import com.sellefen.torladex.model.bpel.api.BPELProcess;
 import com.sellefen.torladex.model.bpel.api.wsdlImports.Descriptions;
 import com.sellefen.torladex.model.bpel.api.wsdlImports.Import;
+import com.sellefen.easyschema10.api.SchemaHelper;
+import com.sellefen.easyschema10.api.element.Element;
+import com.sellefen.easyschema10.api.element.Schema;
+import com.sellefen.easywsdl11.api.element.Definitions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 
 import org.petalslink.abslayer.service.api.Binding;
 import org.petalslink.abslayer.service.api.Description;
 import org.petalslink.abslayer.service.api.Interface;
 import org.petalslink.abslayer.service.api.Message;
-import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * The descriptions and schemas that the imports of a process resolve to.
@@ -34,19 +35,6 @@ public class DescriptionsImpl implements Descriptions {
             if (((ImportImpl) i).getDescription() != null) {
                 res.add(((ImportImpl) i).getDescription());
             }
-        }
-        return res;
-    }
-
-    private List<Element> getSchemas() {
-        final List<Element> res = new ArrayList<Element>();
-        for (final Import i : this.process.getImportList()) {
-            if (((ImportImpl) i).getSchema() != null) {
-                res.add(((ImportImpl) i).getSchema());
-            }
-        }
-        for (final Description d : this.getDescriptions()) {
-            res.addAll(d.getSchemas());
         }
         return res;
     }
@@ -79,26 +67,19 @@ public class DescriptionsImpl implements Descriptions {
         return null;
     }
 
-    public List<Element> findSchemaElements(final QName name) {
-        return this.findGlobals(name, "element");
-    }
-
-    public List<Element> findSchemaTypes(final QName name) {
-        final List<Element> res = this.findGlobals(name, "complexType");
-        res.addAll(this.findGlobals(name, "simpleType"));
-        return res;
-    }
-
-    private List<Element> findGlobals(final QName name, final String kind) {
+    public List<Element> findElementsInAllSchema(final QName name) {
         final List<Element> res = new ArrayList<Element>();
-        for (final Element schema : this.getSchemas()) {
-            if (name.getNamespaceURI().equals(schema.getAttribute("targetNamespace"))) {
-                for (Node n = schema.getFirstChild(); n != null; n = n.getNextSibling()) {
-                    if (n instanceof Element && XMLConstants.W3C_XML_SCHEMA_NS_URI.equals(n.getNamespaceURI())
-                            && kind.equals(n.getLocalName()) && name.getLocalPart().equals(((Element) n).getAttribute("name"))) {
-                        res.add((Element) n);
-                    }
-                }
+        for (final Import i : this.process.getImportList()) {
+            final Schema schema = ((ImportImpl) i).getSchema2();
+            final Description d = ((ImportImpl) i).getDescription();
+            Element e = null;
+            if (schema != null) {
+                e = SchemaHelper.findElementByQName(schema, name);
+            } else if (d != null && d.getWrapped() instanceof Definitions) {
+                e = SchemaHelper.findElementByQName((Definitions) d.getWrapped(), name);
+            }
+            if (e != null) {
+                res.add(e);
             }
         }
         return res;

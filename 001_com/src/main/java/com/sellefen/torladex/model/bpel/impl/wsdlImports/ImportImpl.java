@@ -5,6 +5,7 @@ import com.sellefen.torladex.model.bpel.api.BPELProcess;
 import com.sellefen.torladex.model.bpel.api.wsdlImports.Import;
 import com.sellefen.torladex.model.bpel.executable.TImport;
 import com.sellefen.torladex.model.bpel.impl.BPELProcessImpl;
+import com.sellefen.easyschema10.api.element.Schema;
 
 import java.net.URI;
 
@@ -31,7 +32,7 @@ public class ImportImpl extends BPELElementImpl<TImport> implements Import {
 
     private Description description;
 
-    private org.w3c.dom.Element schema;
+    private Schema schema;
 
     public ImportImpl(final TImport model, final BPELProcess parent) {
         super(new QName(BPELProcessImpl.NS, "import"), model, parent);
@@ -74,13 +75,13 @@ public class ImportImpl extends BPELElementImpl<TImport> implements Import {
     }
 
     /**
-     * @return the root element of the imported XML schema, null when none is resolved
+     * @return the imported XML schema, null when none is resolved
      */
-    public org.w3c.dom.Element getSchema() {
+    public Schema getSchema2() {
         return this.schema;
     }
 
-    public void setSchema(final org.w3c.dom.Element schema) {
+    public void setSchema2(final Schema schema) {
         this.schema = schema;
     }
 }

@@ -23,7 +23,6 @@ import com.sellefen.torladex.xpath.exp.impl.AbstractBPELExpressionImpl;
 
 import java.util.List;
 
-import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 
 import org.ow2.easywsdl.schema.api.abstractElmt.AbstractSchemaElementImpl;
@@ -31,7 +30,7 @@ import org.petalslink.abslayer.service.api.Interface;
 
 /**
  * The validator manager with the checks of each kind of element: every variable, partner link,
- * port type, operation, message, element and type that an element names resolves in its scopes
+ * port type, operation, message and element that an element names resolves in its scopes
  * or in the process imports, and every expression parses as XPath 1.0.
  */
 public class ValidatorManagerImpl extends AbstractValidatorManagerImpl {
@@ -128,12 +127,8 @@ public class ValidatorManagerImpl extends AbstractValidatorManagerImpl {
         if (v.getMessageType() != null && imports.findMessage(v.getMessageType()) == null) {
             result.addError(v, "message type " + v.getMessageType() + " is not defined by the imports");
         }
-        if (v.getElement() != null && imports.findSchemaElements(v.getElement()).isEmpty()) {
+        if (v.getElement() != null && imports.findElementsInAllSchema(v.getElement()).isEmpty()) {
             result.addError(v, "element " + v.getElement() + " is not declared by the imports");
-        }
-        if (v.getType() != null && !XMLConstants.W3C_XML_SCHEMA_NS_URI.equals(v.getType().getNamespaceURI())
-                && imports.findSchemaTypes(v.getType()).isEmpty()) {
-            result.addError(v, "type " + v.getType() + " is not defined by the imports");
         }
         if (v.getMessageType() == null && v.getElement() == null && v.getType() == null) {
             result.addError(v, "it has no message type, element or type");
