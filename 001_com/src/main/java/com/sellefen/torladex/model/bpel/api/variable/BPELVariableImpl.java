@@ -5,6 +5,9 @@ import com.sellefen.torladex.model.bpel.api.BPELElementImpl;
 import com.sellefen.torladex.model.bpel.api.activity.element.elements4assign.From;
 import com.sellefen.torladex.model.bpel.executable.TVariable;
 import com.sellefen.torladex.model.bpel.executable.TVariables;
+import com.sellefen.easyviper.core.api.CoreException;
+import com.sellefen.easyviper.core.api.engine.Scope;
+import com.sellefen.easyviper.core.api.engine.variable.Variable;
 import com.sellefen.easyviper.core.api.soa.message.InternalMessage;
 
 import javax.xml.namespace.QName;
@@ -60,6 +63,13 @@ public abstract class BPELVariableImpl<T> extends BPELElementImpl<TVariable> imp
     public From getFrom() {
         return this.from;
     }
+
+    /**
+     * @return the value of the variable's message, read as T; null when it has none
+     */
+    public abstract T evaluate(Scope scope) throws CoreException;
+
+    public abstract Variable<T> copypaste();
 
     public InternalMessage getValue() {
         return this.value;
