@@ -6,6 +6,7 @@ import com.sellefen.torladex.model.bpel.api.variable.BPELElementVariable;
 import com.sellefen.torladex.model.bpel.api.variable.BPELVariable;
 import com.sellefen.torladex.model.bpel.api.wsdlImports.Descriptions;
 import com.sellefen.torladex.model.bpel.api.wsdlImports.Import;
+import com.sellefen.easyviper.core.api.model.registry.definition.ProcessDefinition;
 
 import java.net.URI;
 import java.util.List;
@@ -15,7 +16,7 @@ import javax.xml.namespace.QName;
 /**
  * A WS-BPEL 2.0 executable process: its imports, partner links, variables and main activity.
  */
-public interface BPELProcess extends BPELElement {
+public interface BPELProcess extends BPELElement, ProcessDefinition {
 
     URI getDocumentBaseURI();
 

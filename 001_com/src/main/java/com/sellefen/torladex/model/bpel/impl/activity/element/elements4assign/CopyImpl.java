@@ -10,13 +10,14 @@ import com.sellefen.torladex.model.bpel.executable.TFrom;
 import com.sellefen.torladex.model.bpel.executable.TTo;
 import com.sellefen.torladex.model.bpel.impl.BPELProcessImpl;
 import com.sellefen.torladex.model.bpel.impl.activity.ActivityImpl;
+import com.sellefen.easyviper.core.api.engine.expression.AssignementExpression;
 
 import javax.xml.namespace.QName;
 
 /**
  * A copy of an assign.
  */
-public class CopyImpl extends BPELElementImpl<TCopy> implements Copy {
+public class CopyImpl extends BPELElementImpl<TCopy> implements Copy, AssignementExpression {
 
     private static final long serialVersionUID = 1L;
 
