@@ -34,6 +34,6 @@ public class BPELExternalMessageImpl implements ExternalMessage<String> {
 
     @Override
     public String toString() {
-        return this.operationName + " on " + this.endpoint + ": " + this.content;
+        return this.content;
     }
 }

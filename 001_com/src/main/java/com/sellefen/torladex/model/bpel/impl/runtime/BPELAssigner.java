@@ -50,7 +50,7 @@ public class BPELAssigner implements Assigner {
             if (o instanceof JAXBElement && ((JAXBElement<?>) o).getValue() instanceof TLiteral) {
                 for (final Object l : ((TLiteral) ((JAXBElement<?>) o).getValue()).getContent()) {
                     if (l instanceof org.w3c.dom.Element) {
-                        return new DOMBuilder().build((org.w3c.dom.Element) l);
+                        return withoutDeclarations(new DOMBuilder().build((org.w3c.dom.Element) l));
                     }
                 }
                 return AbstractBPELExpressionImpl.text(((TLiteral) ((JAXBElement<?>) o).getValue()).getContent());
@@ -117,6 +117,20 @@ public class BPELAssigner implements Assigner {
         } else {
             target.setText(String.valueOf(value));
         }
+    }
+
+    /**
+     * @return the element of a literal without the namespace declarations that the process document
+     *         gave it; those its names use are declared again when it is written
+     */
+    private static Element withoutDeclarations(final Element element) {
+        for (final Object n : new ArrayList<Object>(element.getAdditionalNamespaces())) {
+            element.removeNamespaceDeclaration((Namespace) n);
+        }
+        for (final Object child : element.getChildren()) {
+            withoutDeclarations((Element) child);
+        }
+        return element;
     }
 
     private static Object model(final Object element) {

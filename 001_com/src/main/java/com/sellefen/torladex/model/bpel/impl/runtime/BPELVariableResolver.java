@@ -5,13 +5,15 @@ import com.sellefen.easyviper.core.api.CoreException;
 import com.sellefen.easyviper.core.api.engine.Scope;
 import com.sellefen.easyviper.core.api.engine.variable.Variable;
 
+import java.io.StringReader;
+
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathVariableResolver;
 
-import org.jdom.Document;
 import org.jdom.Element;
-import org.jdom.JDOMException;
-import org.jdom.output.DOMOutputter;
+import org.jdom.output.XMLOutputter;
+import org.xml.sax.InputSource;
 
 /**
  * Resolves the variable references of the XPath expressions, $variable and $variable.part, to the
@@ -30,10 +32,16 @@ public class BPELVariableResolver implements XPathVariableResolver {
         final int dot = ref.indexOf('.');
         try {
             final Element value = part(this.scope, dot < 0 ? ref : ref.substring(0, dot), dot < 0 ? null : ref.substring(dot + 1));
-            return value == null ? null : new DOMOutputter().output(new Document((Element) value.clone())).getDocumentElement();
+            if (value == null) {
+                return null;
+            }
+            final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            return factory.newDocumentBuilder().parse(new InputSource(new StringReader(new XMLOutputter().outputString(value))))
+                    .getDocumentElement();
         } catch (final CoreException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
-        } catch (final JDOMException e) {
+        } catch (final Exception e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
     }
