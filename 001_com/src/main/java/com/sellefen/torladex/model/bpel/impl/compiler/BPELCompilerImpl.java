@@ -283,8 +283,13 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
             } else if (a instanceof Sequence || a instanceof Flow) {
                 final Node res = this.scope.createNode(name, this.behaviour(a instanceof Flow ? ForkBehaviourImpl.class
                         : SequenceBehaviourImpl.class, name));
+                Node previous = null;
                 for (final Activity c : a instanceof Flow ? ((Flow) a).getActivities() : ((Sequence) a).getActivities()) {
-                    this.child(res, c);
+                    final Node child = this.child(res, c);
+                    if (previous != null && a instanceof Sequence) {
+                        this.scope.linkedBrotherNodes(previous, child);
+                    }
+                    previous = child;
                 }
                 return res;
             } else if (a instanceof Wait) {
@@ -318,7 +323,7 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
             final Scope inner = (Scope) this.scope.createNode(name, this.behaviour(ScopeBehaviourImpl.class, name));
             final Map<String, Object[]> innerPartners = BPELCompilerImpl.this.declare(inner, a.getVariables(), a.getPartnerLinks(),
                     this.partners, this.process);
-            inner.setInitialNode(new Builder(this.process, inner, innerPartners).node(a.getActivity()));
+            inner.linkedChildNodeToParent(new Builder(this.process, inner, innerPartners).node(a.getActivity()), inner);
             final TFaultHandlers handlers = ((TScope) ActivityImpl.modelOf(a)).getFaultHandlers();
             if (handlers != null) {
                 final Map<Fault, Scope> exceptions = new LinkedHashMap<Fault, Scope>();
@@ -339,7 +344,7 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
                 throws CoreException {
             final Builder builder = new Builder(this.process, inner, partners);
             final Scope res = (Scope) inner.createNode(name, builder.behaviour(ScopeBehaviourImpl.class, name));
-            res.setInitialNode(new Builder(this.process, res, partners).node(ActivityImpl.wrapHeld(container, parent)));
+            res.linkedChildNodeToParent(new Builder(this.process, res, partners).node(ActivityImpl.wrapHeld(container, parent)), res);
             return res;
         }
     }

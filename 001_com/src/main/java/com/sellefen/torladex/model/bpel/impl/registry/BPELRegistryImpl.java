@@ -13,7 +13,6 @@ import com.sellefen.torladex.model.bpel.impl.compiler.validation.BPELStaticAnaly
 import com.sellefen.torladex.model.bpel.impl.compiler.validation.BPELStaticAnalysisPrinterImpl;
 import com.sellefen.torladex.model.bpel.impl.runtime.BPELProcessKey;
 import com.sellefen.easyviper.core.api.CoreException;
-import com.sellefen.easyviper.core.api.engine.Engine;
 import com.sellefen.easyviper.core.api.engine.Process;
 import com.sellefen.easyviper.core.api.model.registry.ProcessKey;
 import com.sellefen.easyviper.core.api.model.registry.definition.AbstractProcessDefinitionRegistry;
@@ -56,11 +55,10 @@ public class BPELRegistryImpl extends AbstractProcessDefinitionRegistry<BPELProc
      */
     public BPELProcess removeProcessDefinition(final ProcessKey key, final boolean immediately) throws CoreException {
         final BPELProcess res = this.registry.remove(key);
-        final Engine engine = this.getModel().getCore().getEngine();
-        final List<Process> instances = engine.getProcessInstanceRegistry().getMap().remove(key);
+        final List<Process> instances = this.getModel().getCore().getEngine().getProcessInstanceRegistry().getMap().remove(key);
         if (immediately && instances != null) {
             for (final Process p : instances) {
-                engine.deleteProcess(p);
+                p.end(true);
             }
         }
         return res;
