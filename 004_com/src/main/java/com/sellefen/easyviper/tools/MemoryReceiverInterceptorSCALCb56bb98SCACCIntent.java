@@ -131,7 +131,7 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<Void> joinPoint = new IntentJoinPointImpl<Void>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         // The join point receives the handler list, the owning component, this
                         // interface, the target and the Method entry. Proceed carries out the call
                         // through the handlers.
@@ -186,9 +186,9 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<Component> joinPoint = new IntentJoinPointImpl<Component>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[10]); 
-                        return joinPoint.proceed(); 
+                        return (Component) joinPoint.proceed(); 
                         
                         
                     }
@@ -232,7 +232,7 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<Void> joinPoint = new IntentJoinPointImpl<Void>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         // The converter is handed to the join point as the single argument
                         // matching the Method entry's parameter list.
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[4], converter); 
@@ -278,7 +278,7 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<Void> joinPoint = new IntentJoinPointImpl<Void>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         // Arguments follow the parameter order of the Method entry: message first,
                         // then context.
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[1], message, context); 
@@ -329,7 +329,7 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<Void> joinPoint = new IntentJoinPointImpl<Void>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[14]); 
                         joinPoint.proceed(); 
                         
@@ -375,7 +375,7 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<Void> joinPoint = new IntentJoinPointImpl<Void>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[9], name); 
                         joinPoint.proceed(); 
                         
@@ -420,9 +420,9 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<List<DatedExternalMessage>> joinPoint = new IntentJoinPointImpl<List<DatedExternalMessage>>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[0]); 
-                        return joinPoint.proceed(); 
+                        return (List<DatedExternalMessage>) joinPoint.proceed(); 
                         
                         
                     }
@@ -464,7 +464,7 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<Void> joinPoint = new IntentJoinPointImpl<Void>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         // Join point arguments are objects, so the primitive flag is passed as
                         // Boolean.TRUE or Boolean.FALSE.
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[7], (taken) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE); 
@@ -511,9 +511,9 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<Map<String,Object>> joinPoint = new IntentJoinPointImpl<Map<String,Object>>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[11]); 
-                        return joinPoint.proceed(); 
+                        return (Map<String,Object>) joinPoint.proceed(); 
                         
                         
                     }
@@ -557,9 +557,9 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<MessageConverter> joinPoint = new IntentJoinPointImpl<MessageConverter>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[5]); 
-                        return joinPoint.proceed(); 
+                        return (MessageConverter) joinPoint.proceed(); 
                         
                         
                     }
@@ -602,7 +602,7 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<Void> joinPoint = new IntentJoinPointImpl<Void>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[15]); 
                         joinPoint.proceed(); 
                         
@@ -649,9 +649,9 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<com.sellefen.easyviper.core.api.env.ExternalEnvironment> joinPoint = new IntentJoinPointImpl<com.sellefen.easyviper.core.api.env.ExternalEnvironment>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[3]); 
-                        return joinPoint.proceed(); 
+                        return (com.sellefen.easyviper.core.api.env.ExternalEnvironment) joinPoint.proceed(); 
                         
                         
                     }
@@ -695,7 +695,7 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<Void> joinPoint = new IntentJoinPointImpl<Void>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[2], logger); 
                         joinPoint.proceed(); 
                         
@@ -741,9 +741,9 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                         Interface fcItf = getFcItf();
                         // The join point is typed Object because the method returns a primitive
                         // boolean.
-                        IntentJoinPointImpl<Object> joinPoint = new IntentJoinPointImpl<Object>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[6]); 
-                        java.lang.Object result = joinPoint.proceed(); 
+                        java.lang.Object result = (java.lang.Object) joinPoint.proceed(); 
                         // A null result from the handler chain reads as false. Any other result
                         // must be a Boolean, or the cast fails.
                         return result == null ? false : ((java.lang.Boolean) result).booleanValue();
@@ -788,9 +788,9 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<String> joinPoint = new IntentJoinPointImpl<String>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[8]); 
-                        return joinPoint.proceed(); 
+                        return (java.lang.String) joinPoint.proceed(); 
                         
                         
                     }
@@ -833,7 +833,7 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<Void> joinPoint = new IntentJoinPointImpl<Void>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[12], context); 
                         joinPoint.proceed(); 
                         
@@ -880,7 +880,7 @@ public class MemoryReceiverInterceptorSCALCb56bb98SCACCIntent extends TinfiCompo
                     } else {
                         Component fcComponent = getFcComponent();
                         Interface fcItf = getFcItf();
-                        IntentJoinPointImpl<Void> joinPoint = new IntentJoinPointImpl<Void>();
+                        IntentJoinPointImpl joinPoint = new IntentJoinPointImpl();
                         joinPoint.init(handlers, fcComponent, fcItf, receiver, METHODS[13]); 
                         joinPoint.proceed(); 
                         

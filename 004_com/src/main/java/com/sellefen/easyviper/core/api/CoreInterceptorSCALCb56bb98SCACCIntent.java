@@ -153,7 +153,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<Model> ijp = new IntentJoinPointImpl<Model>();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						// Arguments follow the parameter order of METHODS[4], so the join point
 						// can pass them on to the target method.
 						ijp.init(handlerList, component, itf, superItf, METHODS[4], name, clazz);
@@ -212,7 +212,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<?> ijp = new IntentJoinPointImpl();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[15]);
 						ijp.proceed();
 					}
@@ -259,7 +259,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<Model> ijp = new IntentJoinPointImpl<Model>();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[1]);
 						return (Model) ijp.proceed();
 					}
@@ -306,7 +306,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<?> ijp = new IntentJoinPointImpl();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[13], initializationContext);
 						ijp.proceed();
 					}
@@ -353,7 +353,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<Component> ijp = new IntentJoinPointImpl<Component>();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[11]);
 						return (Component) ijp.proceed();
 					}
@@ -398,7 +398,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<?> ijp = new IntentJoinPointImpl();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[16]);
 						ijp.proceed();
 					}
@@ -445,7 +445,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<?> ijp = new IntentJoinPointImpl();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[8], factory);
 						ijp.proceed();
 					}
@@ -492,7 +492,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<String> ijp = new IntentJoinPointImpl<String>();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[9]);
 						return (String) ijp.proceed();
 					}
@@ -537,7 +537,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<java.util.Map<String,java.lang.Object>> ijp = new IntentJoinPointImpl<java.util.Map<String,java.lang.Object>>();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[12]);
 						// This cast is unchecked: the value from proceed is not verified as a
 						// Map<String, Object> here. A wrong type fails only where the caller uses
@@ -587,7 +587,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<?> ijp = new IntentJoinPointImpl();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[0], log);
 						ijp.proceed();
 					}
@@ -632,7 +632,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<ExternalEnvironment> ijp = new IntentJoinPointImpl<ExternalEnvironment>();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[5], clazz);
 						return (ExternalEnvironment) ijp.proceed();
 					}
@@ -679,7 +679,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<Engine> ijp = new IntentJoinPointImpl<Engine>();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[3]);
 						return (Engine) ijp.proceed();
 					}
@@ -726,7 +726,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<?> ijp = new IntentJoinPointImpl();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[14]);
 						ijp.proceed();
 					}
@@ -773,7 +773,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<MessageFactory> ijp = new IntentJoinPointImpl<MessageFactory>();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[7]);
 						return (MessageFactory) ijp.proceed();
 					}
@@ -818,7 +818,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<ExternalEnvironment> ijp = new IntentJoinPointImpl<ExternalEnvironment>();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[6]);
 						return (ExternalEnvironment) ijp.proceed();
 					}
@@ -865,7 +865,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<?> ijp = new IntentJoinPointImpl();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[17]);
 						ijp.proceed();
 					}
@@ -912,7 +912,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<Engine> ijp = new IntentJoinPointImpl<Engine>();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[2], engineConfig, clazz);
 						return (Engine) ijp.proceed();
 					}
@@ -959,7 +959,7 @@ public class CoreInterceptorSCALCb56bb98SCACCIntent extends TinfiComponentInterc
 					} else {
 						Component component = getFcComponent();
 						Interface itf = getFcItf();
-						IntentJoinPointImpl<?> ijp = new IntentJoinPointImpl();
+						IntentJoinPointImpl ijp = new IntentJoinPointImpl();
 						ijp.init(handlerList, component, itf, superItf, METHODS[10], name);
 						ijp.proceed();
 					}

@@ -150,13 +150,12 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<java.lang.Boolean> ijp =
-          new IntentJoinPointImpl<java.lang.Boolean>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[19]);
         // Call the join point: the intent handlers and the method
         // implementation will be executed in turn.
-        Object result = ijp.proceed();
+        Object result = (Object) ijp.proceed();
         // A null result from the handler chain maps to false, because unboxing null into the
         // primitive return type would throw NullPointerException.
         return result == null ? false : ((java.lang.Boolean) result).booleanValue();
@@ -193,8 +192,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[23], client, servers);
         // Call the join point: the intent handlers and the method
@@ -224,8 +222,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Execution.State> ijp =
-          new IntentJoinPointImpl<Execution.State>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[1]);
         // Call the join point: the intent handlers and the method
@@ -255,8 +252,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[7]);
         // Call the join point: the intent handlers and the method
@@ -289,8 +285,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Execution> ijp =
-          new IntentJoinPointImpl<Execution>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[9]);
         // Call the join point: the intent handlers and the method
@@ -319,8 +314,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[6]);
         // Call the join point: the intent handlers and the method
@@ -352,8 +346,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[3]);
         // Call the join point: the intent handlers and the method
@@ -385,13 +378,12 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<java.lang.Boolean> ijp =
-          new IntentJoinPointImpl<java.lang.Boolean>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[21]);
         // Call the join point: the intent handlers and the method
         // implementation will be executed in turn.
-        Object result = ijp.proceed();
+        Object result = (Object) ijp.proceed();
         // A null result from the chain yields false, matching the fallback in isStepByStep and
         // avoiding a NullPointerException from unboxing.
         return result == null ? false : ((java.lang.Boolean) result).booleanValue();
@@ -417,8 +409,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[30]);
         // Call the join point: the intent handlers and the method
@@ -451,8 +442,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[28], context);
         // Call the join point: the intent handlers and the method
@@ -484,8 +474,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[17], speedTime);
         // Call the join point: the intent handlers and the method
@@ -514,8 +503,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<java.lang.String> ijp =
-          new IntentJoinPointImpl<java.lang.String>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[24]);
         // Call the join point: the intent handlers and the method
@@ -544,8 +532,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[29]);
         // Call the join point: the intent handlers and the method
@@ -579,8 +566,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         // are not verified.
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Map<String, Object>> ijp =
-          new IntentJoinPointImpl<Map<String, Object>>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[27]);
         // Call the join point: the intent handlers and the method
@@ -612,8 +598,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[31]);
         // Call the join point: the intent handlers and the method
@@ -645,8 +630,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[0]);
         // Call the join point: the intent handlers and the method
@@ -678,8 +662,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<List<Execution>> ijp =
-          new IntentJoinPointImpl<List<Execution>>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[13]);
         // Call the join point: the intent handlers and the method
@@ -708,8 +691,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Scope> ijp =
-          new IntentJoinPointImpl<Scope>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[8]);
         // Call the join point: the intent handlers and the method
@@ -741,13 +723,12 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<java.lang.Long> ijp =
-          new IntentJoinPointImpl<java.lang.Long>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[18]);
         // Call the join point: the intent handlers and the method
         // implementation will be executed in turn.
-        Object result = ijp.proceed();
+        Object result = (Object) ijp.proceed();
         // A null result from the chain yields 0L, because unboxing null into a long would throw
         // NullPointerException.
         return result == null ? 0L : ((java.lang.Long) result).longValue();
@@ -773,8 +754,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[32]);
         // Call the join point: the intent handlers and the method
@@ -806,8 +786,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[10], newState);
         // Call the join point: the intent handlers and the method
@@ -836,8 +815,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[25], name);
         // Call the join point: the intent handlers and the method
@@ -866,8 +844,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<org.objectweb.fractal.api.Component> ijp =
-          new IntentJoinPointImpl<org.objectweb.fractal.api.Component>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[26]);
         // Call the join point: the intent handlers and the method
@@ -896,8 +873,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[5], toAdd);
         // Call the join point: the intent handlers and the method
@@ -929,8 +905,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[4], log);
         // Call the join point: the intent handlers and the method
@@ -959,8 +934,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[15], toRemove);
         // Call the join point: the intent handlers and the method
@@ -992,8 +966,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[14]);
         // Call the join point: the intent handlers and the method
@@ -1025,8 +998,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[16], seconds);
         // Call the join point: the intent handlers and the method
@@ -1064,8 +1036,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[22], client, servers);
         // Call the join point: the intent handlers and the method
@@ -1095,8 +1066,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[2], state);
         // Call the join point: the intent handlers and the method
@@ -1125,8 +1095,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[12]);
         // Call the join point: the intent handlers and the method
@@ -1158,8 +1127,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Void> ijp =
-          new IntentJoinPointImpl<Void>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[20], value);
         // Call the join point: the intent handlers and the method
@@ -1188,8 +1156,7 @@ public class ExecutionInterceptorSCAIntent extends TinfiComponentInterceptor<Exe
         Component comp = getFcComponent();
         Interface clientItf = getFcItf();
         // The join point containing the context to proceed
-        IntentJoinPointImpl<Node> ijp =
-          new IntentJoinPointImpl<Node>();
+        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
         // Initialize the join point.
         ijp.init(handlers, comp, clientItf, this.impl, METHODS[11]);
         // Call the join point: the intent handlers and the method

@@ -214,11 +214,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					// Method object and arguments, in declared order. proceed runs the handlers
 					// and, through them, the target. For void methods the Void result is
 					// discarded.
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[40]);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -284,11 +284,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Execution> $jp = new IntentJoinPointImpl<Execution>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[10], $arg_0);
 					@SuppressWarnings("unused")
-					Execution $fc_result = $jp.proceed();
+					Execution $fc_result = (Execution) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -343,11 +343,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Node> $jp = new IntentJoinPointImpl<Node>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[23], $arg_0);
 					@SuppressWarnings("unused")
-					Node $fc_result = $jp.proceed();
+					Node $fc_result = (Node) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -403,11 +403,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					// Map<Object, Endpoint> is an unchecked conversion. Entries a handler returns
 					// are not type-checked here. The same holds for every raw List or Map join
 					// point in this class.
-					IntentJoinPointImpl<java.util.Map> $jp = new IntentJoinPointImpl<java.util.Map>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[7]);
 					@SuppressWarnings("unused")
-					java.util.Map $fc_result = $jp.proceed();
+					java.util.Map $fc_result = (java.util.Map) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -458,11 +458,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[24]);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -515,11 +515,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[41], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -571,11 +571,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Node> $jp = new IntentJoinPointImpl<Node>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[16], $arg_0, $arg_1);
 					@SuppressWarnings("unused")
-					Node $fc_result = $jp.proceed();
+					Node $fc_result = (Node) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -630,11 +630,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[36], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -683,11 +683,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Object> $jp = new IntentJoinPointImpl<Object>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[31], $arg_0);
 					@SuppressWarnings("unused")
-					Object $fc_result = $jp.proceed();
+					Object $fc_result = (Object) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -735,11 +735,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.util.List> $jp = new IntentJoinPointImpl<java.util.List>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[28]);
 					@SuppressWarnings("unused")
-					java.util.List $fc_result = $jp.proceed();
+					java.util.List $fc_result = (java.util.List) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -788,11 +788,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Execution> $jp = new IntentJoinPointImpl<Execution>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[6]);
 					@SuppressWarnings("unused")
-					Execution $fc_result = $jp.proceed();
+					Execution $fc_result = (Execution) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -846,11 +846,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.util.List> $jp = new IntentJoinPointImpl<java.util.List>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[21]);
 					@SuppressWarnings("unused")
-					java.util.List $fc_result = $jp.proceed();
+					java.util.List $fc_result = (java.util.List) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -902,11 +902,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<org.objectweb.fractal.api.Component> $jp = new IntentJoinPointImpl<org.objectweb.fractal.api.Component>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[53]);
 					@SuppressWarnings("unused")
-					org.objectweb.fractal.api.Component $fc_result = $jp.proceed();
+					org.objectweb.fractal.api.Component $fc_result = (org.objectweb.fractal.api.Component) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -953,11 +953,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<TerminationHandler> $jp = new IntentJoinPointImpl<TerminationHandler>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[9]);
 					@SuppressWarnings("unused")
-					TerminationHandler $fc_result = $jp.proceed();
+					TerminationHandler $fc_result = (TerminationHandler) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -1009,11 +1009,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Node> $jp = new IntentJoinPointImpl<Node>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[12], $arg_0, $arg_1);
 					@SuppressWarnings("unused")
-					Node $fc_result = $jp.proceed();
+					Node $fc_result = (Node) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -1071,11 +1071,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[18], $arg_0, $arg_1);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -1131,11 +1131,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[35], $arg_0, $arg_1);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -1190,11 +1190,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Endpoint> $jp = new IntentJoinPointImpl<Endpoint>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[30], $arg_0);
 					@SuppressWarnings("unused")
-					Endpoint $fc_result = $jp.proceed();
+					Endpoint $fc_result = (Endpoint) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -1250,11 +1250,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[55], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -1309,11 +1309,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[58]);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -1368,11 +1368,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[0], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -1425,11 +1425,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.util.Map> $jp = new IntentJoinPointImpl<java.util.Map>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[54]);
 					@SuppressWarnings("unused")
-					java.util.Map $fc_result = $jp.proceed();
+					java.util.Map $fc_result = (java.util.Map) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -1481,11 +1481,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Execution> $jp = new IntentJoinPointImpl<Execution>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[45]);
 					@SuppressWarnings("unused")
-					Execution $fc_result = $jp.proceed();
+					Execution $fc_result = (Execution) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -1538,11 +1538,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[20], $arg_0, $arg_1);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -1600,11 +1600,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[17], $arg_0, $arg_1);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -1658,11 +1658,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[49], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -1713,11 +1713,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[26], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -1772,11 +1772,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[34]);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -1828,11 +1828,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.util.Map> $jp = new IntentJoinPointImpl<java.util.Map>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[27]);
 					@SuppressWarnings("unused")
-					java.util.Map $fc_result = $jp.proceed();
+					java.util.Map $fc_result = (java.util.Map) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -1881,11 +1881,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.util.List> $jp = new IntentJoinPointImpl<java.util.List>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[32], $arg_0);
 					@SuppressWarnings("unused")
-					java.util.List $fc_result = $jp.proceed();
+					java.util.List $fc_result = (java.util.List) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -1936,11 +1936,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.lang.String> $jp = new IntentJoinPointImpl<java.lang.String>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[51]);
 					@SuppressWarnings("unused")
-					java.lang.String $fc_result = $jp.proceed();
+					java.lang.String $fc_result = (java.lang.String) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -1987,11 +1987,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Behaviour> $jp = new IntentJoinPointImpl<Behaviour>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[44]);
 					@SuppressWarnings("unused")
-					Behaviour $fc_result = $jp.proceed();
+					Behaviour $fc_result = (Behaviour) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -2042,11 +2042,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Boolean> $jp = new IntentJoinPointImpl<Boolean>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[2], $arg_0);
 					@SuppressWarnings("unused")
-					Boolean $fc_result = $jp.proceed();
+					Boolean $fc_result = (Boolean) $jp.proceed();
 					// The join point yields a boxed Boolean, but the method returns a primitive. A
 					// handler chain that yields null maps to false rather than failing on
 					// unboxing.
@@ -2106,11 +2106,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[14], $arg_0, $arg_1);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -2163,11 +2163,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Node> $jp = new IntentJoinPointImpl<Node>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[25]);
 					@SuppressWarnings("unused")
-					Node $fc_result = $jp.proceed();
+					Node $fc_result = (Node) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -2218,11 +2218,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.util.List> $jp = new IntentJoinPointImpl<java.util.List>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[48]);
 					@SuppressWarnings("unused")
-					java.util.List $fc_result = $jp.proceed();
+					java.util.List $fc_result = (java.util.List) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -2271,11 +2271,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[11], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -2325,11 +2325,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[59]);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -2380,11 +2380,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.util.List> $jp = new IntentJoinPointImpl<java.util.List>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[47]);
 					@SuppressWarnings("unused")
-					java.util.List $fc_result = $jp.proceed();
+					java.util.List $fc_result = (java.util.List) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -2434,11 +2434,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[56]);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -2489,11 +2489,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.util.Map> $jp = new IntentJoinPointImpl<java.util.Map>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[1]);
 					@SuppressWarnings("unused")
-					java.util.Map $fc_result = $jp.proceed();
+					java.util.Map $fc_result = (java.util.Map) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -2542,11 +2542,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[50], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -2596,11 +2596,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[46]);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -2651,11 +2651,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Node> $jp = new IntentJoinPointImpl<Node>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[43]);
 					@SuppressWarnings("unused")
-					Node $fc_result = $jp.proceed();
+					Node $fc_result = (Node) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -2703,11 +2703,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[52], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -2755,11 +2755,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Exception> $jp = new IntentJoinPointImpl<Exception>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[37]);
 					@SuppressWarnings("unused")
-					Exception $fc_result = $jp.proceed();
+					Exception $fc_result = (Exception) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -2808,11 +2808,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.util.List> $jp = new IntentJoinPointImpl<java.util.List>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[22]);
 					@SuppressWarnings("unused")
-					java.util.List $fc_result = $jp.proceed();
+					java.util.List $fc_result = (java.util.List) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -2868,11 +2868,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.util.List> $jp = new IntentJoinPointImpl<java.util.List>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[29], $arg_0);
 					@SuppressWarnings("unused")
-					java.util.List $fc_result = $jp.proceed();
+					java.util.List $fc_result = (java.util.List) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -2929,11 +2929,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[19], $arg_0, $arg_1);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -2986,11 +2986,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Scope> $jp = new IntentJoinPointImpl<Scope>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[4]);
 					@SuppressWarnings("unused")
-					Scope $fc_result = $jp.proceed();
+					Scope $fc_result = (Scope) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -3044,11 +3044,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[57]);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -3102,11 +3102,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Variable> $jp = new IntentJoinPointImpl<Variable>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[3], $arg_0);
 					@SuppressWarnings("unused")
-					Variable $fc_result = $jp.proceed();
+					Variable $fc_result = (Variable) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -3159,11 +3159,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[8], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -3210,11 +3210,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.util.logging.Logger> $jp = new IntentJoinPointImpl<java.util.logging.Logger>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[39]);
 					@SuppressWarnings("unused")
-					java.util.logging.Logger $fc_result = $jp.proceed();
+					java.util.logging.Logger $fc_result = (java.util.logging.Logger) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -3265,11 +3265,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[13], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -3320,11 +3320,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<java.util.List> $jp = new IntentJoinPointImpl<java.util.List>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[42]);
 					@SuppressWarnings("unused")
-					java.util.List $fc_result = $jp.proceed();
+					java.util.List $fc_result = (java.util.List) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -3377,11 +3377,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					// package, which takes precedence over java.lang.Process. Importing
 					// java.lang.Process explicitly would change what this line and the return type
 					// mean.
-					IntentJoinPointImpl<Process> $jp = new IntentJoinPointImpl<Process>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[5]);
 					@SuppressWarnings("unused")
-					Process $fc_result = $jp.proceed();
+					Process $fc_result = (Process) $jp.proceed();
 					return $fc_result;
 				}
 				catch (Throwable _ex) {
@@ -3433,11 +3433,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[38], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -3489,11 +3489,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[15], $arg_0, $arg_1);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {
@@ -3548,11 +3548,11 @@ public class ScopeInterceptorSCALCb56bb98SCACCIntent extends
 					}
 					Component $fc_comp = this.getFcComponent();
 					Interface $fc_itf = this.getFcItf();
-					IntentJoinPointImpl<Void> $jp = new IntentJoinPointImpl<Void>();
+					IntentJoinPointImpl $jp = new IntentJoinPointImpl();
 					$jp.init($fc_handlers, $fc_comp, $fc_itf, $fc_service,
 						METHODS[33], $arg_0);
 					@SuppressWarnings("unused")
-					Void $fc_result = $jp.proceed();
+					Void $fc_result = (Void) $jp.proceed();
 					return;
 				}
 				catch (Throwable _ex) {

@@ -167,7 +167,7 @@ public class ModelInterceptorSCALCb56bb98SCACCIntent extends
 		/**
 		 * Initializes the copy from this object.
 		 */
-		initFcClone(co);
+		initFcClone((ModelInterceptorSCALCb56bb98SCACCIntent) co);
 
 		/**
 		 * Shares the lifecycle controller with the copy.

@@ -96,11 +96,11 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<com.sellefen.easyviper.core.api.engine.behaviour.Behaviour.State> it = new IntentJoinPointImpl<com.sellefen.easyviper.core.api.engine.behaviour.Behaviour.State>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 // The join point carries the handler list, owner component, interface, target and
                 // invoked method; proceed runs the handlers and then, if they let it, the target.
                 it.init(intentHandlers, owner, itf, impl, METHODS[0]);
-                final com.sellefen.easyviper.core.api.engine.behaviour.Behaviour.State result = it.proceed();
+                final com.sellefen.easyviper.core.api.engine.behaviour.Behaviour.State result = (com.sellefen.easyviper.core.api.engine.behaviour.Behaviour.State) it.proceed();
                 return result;
             }
         } catch (final java.lang.Throwable throwable) {
@@ -122,9 +122,9 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<com.sellefen.easyviper.core.api.engine.Node> it = new IntentJoinPointImpl<com.sellefen.easyviper.core.api.engine.Node>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 it.init(intentHandlers, owner, itf, impl, METHODS[4]);
-                final com.sellefen.easyviper.core.api.engine.Node result = it.proceed();
+                final com.sellefen.easyviper.core.api.engine.Node result = (com.sellefen.easyviper.core.api.engine.Node) it.proceed();
                 return result;
             }
         } catch (final java.lang.Throwable throwable) {
@@ -148,12 +148,12 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<java.lang.Void> it = new IntentJoinPointImpl<java.lang.Void>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 // Call arguments follow the Method, in declaration order, so handlers see the
                 // state being set.
                 it.init(intentHandlers, owner, itf, impl, METHODS[1], state);
                 // proceed returns Void here; the value is ignored.
-                final java.lang.Void result = it.proceed();
+                final java.lang.Void result = (java.lang.Void) it.proceed();
             }
         } catch (final java.lang.Throwable throwable) {
             if (throwable instanceof java.lang.RuntimeException) {
@@ -172,9 +172,9 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<java.lang.Void> it = new IntentJoinPointImpl<java.lang.Void>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 it.init(intentHandlers, owner, itf, impl, METHODS[15]);
-                final java.lang.Void result = it.proceed();
+                final java.lang.Void result = (java.lang.Void) it.proceed();
             }
         } catch (final java.lang.Throwable throwable) {
             // The declared SCAException is tested first so callers get it with its checked type
@@ -198,9 +198,9 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<java.lang.Void> it = new IntentJoinPointImpl<java.lang.Void>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 it.init(intentHandlers, owner, itf, impl, METHODS[13]);
-                final java.lang.Void result = it.proceed();
+                final java.lang.Void result = (java.lang.Void) it.proceed();
             }
         } catch (final java.lang.Throwable throwable) {
             if (throwable instanceof SCAException) {
@@ -222,9 +222,9 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<java.lang.Void> it = new IntentJoinPointImpl<java.lang.Void>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 it.init(intentHandlers, owner, itf, impl, METHODS[2]);
-                final java.lang.Void result = it.proceed();
+                final java.lang.Void result = (java.lang.Void) it.proceed();
             }
         } catch (final java.lang.Throwable throwable) {
             // CoreException is the only checked exception execute declares, so only it is rethrown
@@ -248,9 +248,9 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<javax.xml.namespace.QName> it = new IntentJoinPointImpl<javax.xml.namespace.QName>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 it.init(intentHandlers, owner, itf, impl, METHODS[5]);
-                final javax.xml.namespace.QName result = it.proceed();
+                final javax.xml.namespace.QName result = (javax.xml.namespace.QName) it.proceed();
                 return result;
             }
         } catch (final java.lang.Throwable throwable) {
@@ -273,9 +273,9 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<java.lang.Void> it = new IntentJoinPointImpl<java.lang.Void>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 it.init(intentHandlers, owner, itf, impl, METHODS[14]);
-                final java.lang.Void result = it.proceed();
+                final java.lang.Void result = (java.lang.Void) it.proceed();
             }
         } catch (final java.lang.Throwable throwable) {
             if (throwable instanceof SCAException) {
@@ -298,10 +298,10 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<java.lang.Void> it = new IntentJoinPointImpl<java.lang.Void>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 // The name is passed to the handlers as the single call argument.
                 it.init(intentHandlers, owner, itf, impl, METHODS[8], name);
-                final java.lang.Void result = it.proceed();
+                final java.lang.Void result = (java.lang.Void) it.proceed();
             }
         } catch (final java.lang.Throwable throwable) {
             if (throwable instanceof java.lang.RuntimeException) {
@@ -321,9 +321,9 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<java.lang.Void> it = new IntentJoinPointImpl<java.lang.Void>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 it.init(intentHandlers, owner, itf, impl, METHODS[6], qname);
-                final java.lang.Void result = it.proceed();
+                final java.lang.Void result = (java.lang.Void) it.proceed();
             }
         } catch (final java.lang.Throwable throwable) {
             // CoreException from a handler or from impl keeps its type; other checked throwables
@@ -347,9 +347,9 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<java.lang.String> it = new IntentJoinPointImpl<java.lang.String>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 it.init(intentHandlers, owner, itf, impl, METHODS[7]);
-                final java.lang.String result = it.proceed();
+                final java.lang.String result = (java.lang.String) it.proceed();
                 return result;
             }
         } catch (final java.lang.Throwable throwable) {
@@ -369,9 +369,9 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<java.util.Map<java.lang.String, java.lang.Object>> it = new IntentJoinPointImpl<java.util.Map<java.lang.String, java.lang.Object>>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 it.init(intentHandlers, owner, itf, impl, METHODS[10]);
-                final java.util.Map<java.lang.String, java.lang.Object> result = it.proceed();
+                final java.util.Map<java.lang.String, java.lang.Object> result = (java.util.Map<java.lang.String, java.lang.Object>) it.proceed();
                 return result;
             }
         } catch (final java.lang.Throwable throwable) {
@@ -395,10 +395,10 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<java.lang.Void> it = new IntentJoinPointImpl<java.lang.Void>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 // Handlers receive the map reference itself as the call argument.
                 it.init(intentHandlers, owner, itf, impl, METHODS[11], initializationContext);
-                final java.lang.Void result = it.proceed();
+                final java.lang.Void result = (java.lang.Void) it.proceed();
             }
         } catch (final java.lang.Throwable throwable) {
             if (throwable instanceof SCAException) {
@@ -420,9 +420,9 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<java.lang.Void> it = new IntentJoinPointImpl<java.lang.Void>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 it.init(intentHandlers, owner, itf, impl, METHODS[12]);
-                final java.lang.Void result = it.proceed();
+                final java.lang.Void result = (java.lang.Void) it.proceed();
             }
         } catch (final java.lang.Throwable throwable) {
             if (throwable instanceof SCAException) {
@@ -444,9 +444,9 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<org.objectweb.fractal.api.Component> it = new IntentJoinPointImpl<org.objectweb.fractal.api.Component>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 it.init(intentHandlers, owner, itf, impl, METHODS[9]);
-                final org.objectweb.fractal.api.Component result = it.proceed();
+                final org.objectweb.fractal.api.Component result = (org.objectweb.fractal.api.Component) it.proceed();
                 return result;
             }
         } catch (final java.lang.Throwable throwable) {
@@ -467,9 +467,9 @@ public class BehaviourInterceptorSCAIntent extends org.ow2.frascati.tinfi.TinfiC
             } else {
                 final org.objectweb.fractal.api.Component owner = getFcComponent();
                 final org.objectweb.fractal.api.Interface itf = getFcItf();
-                final IntentJoinPointImpl<java.lang.Void> it = new IntentJoinPointImpl<java.lang.Void>();
+                final IntentJoinPointImpl it = new IntentJoinPointImpl();
                 it.init(intentHandlers, owner, itf, impl, METHODS[3], log);
-                final java.lang.Void result = it.proceed();
+                final java.lang.Void result = (java.lang.Void) it.proceed();
             }
         } catch (final java.lang.Throwable throwable) {
             // setLog declares no checked exception, so only runtime exceptions keep their type and

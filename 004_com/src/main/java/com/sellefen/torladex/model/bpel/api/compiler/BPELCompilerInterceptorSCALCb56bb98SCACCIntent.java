@@ -216,8 +216,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                         // component and which interface the call came through.
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<Void> ijp =
-                                            new IntentJoinPointImpl<Void>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // The init arguments are the handler list, the component,
                                         // the interface, the target, the Method, and then the
                                         // call's own arguments in declaration order. For setName
@@ -325,8 +324,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                     } else {
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<String> ijp =
-                                            new IntentJoinPointImpl<String>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // getName takes no arguments, so only the fixed join point
                                         // arguments and METHODS[4] are passed.
                                         ijp.init(hdlrs, targetComponent, targetInterface, target, 
@@ -425,8 +423,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                     } else {
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<Component> ijp =
-                                            new IntentJoinPointImpl<Component>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // METHODS[6] is getComponent(), and there are no call
                                         // arguments to forward.
                                         ijp.init(hdlrs, targetComponent, targetInterface, target, 
@@ -524,8 +521,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                     } else {
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<Map<String,Object>> ijp =
-                                            new IntentJoinPointImpl<Map<String,Object>>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // METHODS[7] is getInitializationContext(), called with no
                                         // arguments.
                                         ijp.init(hdlrs, targetComponent, targetInterface, target, 
@@ -627,8 +623,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                     } else {
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<Void> ijp =
-                                            new IntentJoinPointImpl<Void>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // The single argument, stringObjectHashMap, follows the
                                         // fixed join point arguments, matching METHODS[8], which
                                         // is setInitializationContext(Map).
@@ -729,8 +724,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                     } else {
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<Void> ijp =
-                                            new IntentJoinPointImpl<Void>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // METHODS[9] is createSCAComponent(), which takes no
                                         // arguments.
                                         ijp.init(hdlrs, targetComponent, targetInterface, target, 
@@ -829,8 +823,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                     } else {
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<Void> ijp =
-                                            new IntentJoinPointImpl<Void>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // METHODS[10] is startSCAComponent(), which takes no
                                         // arguments.
                                         ijp.init(hdlrs, targetComponent, targetInterface, target, 
@@ -928,8 +921,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                     } else {
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<Void> ijp =
-                                            new IntentJoinPointImpl<Void>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // METHODS[11] is stopSCAComponent(), which takes no
                                         // arguments.
                                         ijp.init(hdlrs, targetComponent, targetInterface, target, 
@@ -1026,8 +1018,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                     } else {
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<Void> ijp =
-                                            new IntentJoinPointImpl<Void>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // METHODS[12] is destroySCAComponent(), which takes no
                                         // arguments.
                                         ijp.init(hdlrs, targetComponent, targetInterface, target, 
@@ -1122,8 +1113,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                     } else {
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<Process> ijp =
-                                            new IntentJoinPointImpl<Process>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // processDefinition is forwarded to the handlers as the
                                         // single call argument, together with METHODS[1].
                                         ijp.init(hdlrs, targetComponent, targetInterface, target, 
@@ -1223,8 +1213,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                     } else {
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<BPELProcess> ijp =
-                                            new IntentJoinPointImpl<BPELProcess>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // bpelRepositoryURI is the single forwarded argument,
                                         // matching METHODS[2], which is validate(URI).
                                         ijp.init(hdlrs, targetComponent, targetInterface, target, 
@@ -1324,8 +1313,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                     } else {
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<Void> ijp =
-                                            new IntentJoinPointImpl<Void>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // log is forwarded as the single argument, matching
                                         // METHODS[3], which is setLog(Logger).
                                         ijp.init(hdlrs, targetComponent, targetInterface, target, 
@@ -1420,8 +1408,7 @@ public class BPELCompilerInterceptorSCALCb56bb98SCACCIntent extends TinfiCompone
                                     } else {
                                         Component targetComponent = getFcComponent();
                                         Interface targetInterface = getFcItf();
-                                        IntentJoinPointImpl<Process> ijp =
-                                            new IntentJoinPointImpl<Process>();
+                                        IntentJoinPointImpl ijp = new IntentJoinPointImpl();
                                         // core and bpelProcess are forwarded in declaration order,
                                         // matching METHODS[0], which is generate(Core,
                                         // BPELProcess).

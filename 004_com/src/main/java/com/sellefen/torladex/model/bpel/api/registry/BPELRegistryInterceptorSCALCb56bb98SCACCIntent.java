@@ -109,7 +109,7 @@ implements BPELRegistry, Interceptor {
             Interface sourceInterface  = this.getFcItf();
             // A new join point is built on every call, so concurrent calls never share
             // handler-chain state.
-            IntentJoinPointImpl<Map<String, Object>> _ijp = new IntentJoinPointImpl<Map<String, Object>>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[16]);
             $result = (Map<String, Object>) _ijp.proceed();
           }
@@ -158,7 +158,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<Object> _ijp = new IntentJoinPointImpl<Object>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[18]);
             _ijp.proceed();
           }
@@ -202,7 +202,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<Object> _ijp = new IntentJoinPointImpl<Object>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[20]);
             _ijp.proceed();
           }
@@ -246,7 +246,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<Object> _ijp = new IntentJoinPointImpl<Object>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[19]);
             _ijp.proceed();
           }
@@ -290,7 +290,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<Object> _ijp = new IntentJoinPointImpl<Object>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[21]);
             _ijp.proceed();
           }
@@ -335,7 +335,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<StaticAnalysisPrinter> _ijp = new IntentJoinPointImpl<StaticAnalysisPrinter>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[12]);
             $result = (StaticAnalysisPrinter) _ijp.proceed();
           }
@@ -383,7 +383,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<Component> _ijp = new IntentJoinPointImpl<Component>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[15]);
             $result = (Component) _ijp.proceed();
           }
@@ -428,7 +428,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<String> _ijp = new IntentJoinPointImpl<String>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[13]);
             $result = (String) _ijp.proceed();
           }
@@ -473,7 +473,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<StaticAnalysis> _ijp = new IntentJoinPointImpl<StaticAnalysis>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[11]);
             $result = (StaticAnalysis) _ijp.proceed();
           }
@@ -517,7 +517,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<Object> _ijp = new IntentJoinPointImpl<Object>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             // Call arguments follow the Method in declared order; the join point carries them to
             // the delegate.
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[17], arg0);
@@ -563,7 +563,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<Object> _ijp = new IntentJoinPointImpl<Object>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[1], arg0);
             _ijp.proceed();
           }
@@ -608,9 +608,9 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<Object> _ijp = new IntentJoinPointImpl<Object>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[7], arg0, arg1);
-            Object res_ = _ijp.proceed();
+            Object res_ = (Object) _ijp.proceed();
             // A null result from the handler chain becomes false. A non-Boolean result fails with
             // ClassCastException.
             $result = (res_==null) ? false : (Boolean) res_;
@@ -657,7 +657,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<BPELProcess> _ijp = new IntentJoinPointImpl<BPELProcess>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[3], arg0);
             $result = (BPELProcess) _ijp.proceed();
           }
@@ -702,7 +702,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<BPELProcess> _ijp = new IntentJoinPointImpl<BPELProcess>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[5], arg0, arg1);
             $result = (BPELProcess) _ijp.proceed();
           }
@@ -749,7 +749,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<List<BPELProcess>> _ijp = new IntentJoinPointImpl<List<BPELProcess>>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[4]);
             $result = (List<BPELProcess>) _ijp.proceed();
           }
@@ -794,7 +794,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<ProcessKey> _ijp = new IntentJoinPointImpl<ProcessKey>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[10], arg0);
             $result = (ProcessKey) _ijp.proceed();
           }
@@ -838,7 +838,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<Object> _ijp = new IntentJoinPointImpl<Object>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[14], arg0);
             _ijp.proceed();
           }
@@ -882,7 +882,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<ProcessDefinition> _ijp = new IntentJoinPointImpl<ProcessDefinition>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[8], arg0, arg1);
             $result = (ProcessDefinition) _ijp.proceed();
           }
@@ -927,7 +927,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<Object> _ijp = new IntentJoinPointImpl<Object>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[2], arg0);
             _ijp.proceed();
           }
@@ -970,7 +970,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<Object> _ijp = new IntentJoinPointImpl<Object>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[9], arg0, arg1);
             _ijp.proceed();
           }
@@ -1015,7 +1015,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<List<ProcessKey>> _ijp = new IntentJoinPointImpl<List<ProcessKey>>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[6], arg0);
             $result = (List<ProcessKey>) _ijp.proceed();
           }
@@ -1061,7 +1061,7 @@ implements BPELRegistry, Interceptor {
           } else {
             Component sourceComponent  = this.getFcComponent();
             Interface sourceInterface  = this.getFcItf();
-            IntentJoinPointImpl<Object> _ijp = new IntentJoinPointImpl<Object>();
+            IntentJoinPointImpl _ijp = new IntentJoinPointImpl();
             _ijp.init(intentHandlers, sourceComponent, sourceInterface, delegate, METHODS[0], arg0);
             _ijp.proceed();
           }

@@ -1,0 +1,9 @@
+package com.sellefen.easyviper.core.api.model.compiler.validation;
+
+/**
+ * An error found by the static analysis.
+ */
+public interface Error {
+
+	Throwable getError();
+}

@@ -1,0 +1,31 @@
+package com.sellefen.torladex.model.bpel.api.registry;
+import com.sellefen.easycommons.sca.helper.api.SCAException;
+import com.sellefen.easyviper.core.api.CoreException;
+import com.sellefen.easyviper.core.api.model.compiler.validation.StaticAnalysis;
+import com.sellefen.easyviper.core.api.model.compiler.validation.StaticAnalysisPrinter;
+import com.sellefen.easyviper.core.api.model.registry.ProcessKey;
+import com.sellefen.easyviper.core.api.model.registry.definition.ProcessContextDefinition;
+import com.sellefen.easyviper.core.api.model.registry.definition.ProcessDefinition;
+import com.sellefen.easyviper.core.api.soa.message.InternalMessage;
+import com.sellefen.torladex.model.bpel.api.BPELProcess;
+import java.net.URI;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Logger;
+import javax.xml.namespace.QName;
+import org.objectweb.fractal.api.Component;
+public interface BPELRegistry extends com.sellefen.easycommons.sca.helper.api.SCAComponent {
+    void setStaticAnalysisPrinter(StaticAnalysisPrinter printer);
+    BPELProcess removeProcessDefinition(ProcessKey processKey,boolean force) throws CoreException;
+    <D extends ProcessDefinition> boolean isCreateInstance(D processDef,InternalMessage<?> message) throws CoreException;
+    List<BPELProcess> getAllProcessDefinitions();
+    List<ProcessKey> createKeys(ProcessDefinition processDef) throws CoreException;
+    void setLog(Logger log);
+    void setStaticAnalysis(StaticAnalysis val);
+    void unStoreProcessDefinition(URI uri,boolean force) throws CoreException;
+    ProcessDefinition storeProcessDefinition(URI uri,ProcessContextDefinition config) throws CoreException;
+    BPELProcess getProcessDefinition(ProcessKey processKey);
+    StaticAnalysisPrinter getStaticAnalysisPrinter();
+    StaticAnalysis getStaticAnalysis();
+    ProcessKey findProcessKey(QName xingi);
+}
