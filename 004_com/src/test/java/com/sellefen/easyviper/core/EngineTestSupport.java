@@ -46,6 +46,22 @@ public class EngineTestSupport {
 			return operation;
 		}
 
+		public String getContent() {
+			return text;
+		}
+
+		public String getEndpoint() {
+			return null;
+		}
+
+		public QName getService() {
+			return null;
+		}
+
+		public QName getQName() {
+			return null;
+		}
+
 		@Override
 		public String toString() {
 			return operation + "(" + text + ")";

@@ -73,14 +73,12 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 		}
 	}
 
+	/**
+	 * Forgets an ended child execution; its component stays in the running process, which refuses
+	 * to lose a sub-component.
+	 */
 	public void removeChildExecution(Execution execution) throws CoreException {
 		childExecutions.remove(execution);
-		try {
-			SCAHelper.getSCAHelper().stopComponent(execution.getComponent());
-			SCAHelper.getSCAHelper().deleteComponent(execution.getComponent());
-		} catch (SCAException e) {
-			throw new CoreException(e);
-		}
 	}
 
 	public void removeChildExecutions() throws CoreException {

@@ -8,7 +8,7 @@ import java.net.URI;
 import java.util.Map;
 import java.util.logging.Logger;
 import org.objectweb.fractal.api.Component;
-public interface BPELCompiler extends com.sellefen.easycommons.sca.helper.api.SCAComponent {
+public interface BPELCompiler extends com.sellefen.easyviper.core.api.model.compiler.Compiler<BPELProcess> {
     com.sellefen.easyviper.core.api.engine.Process generate( Core core, BPELProcess process ) throws BPELException;
     void setLog( Logger logger );
     BPELProcess validate( URI uri ) throws CoreException;

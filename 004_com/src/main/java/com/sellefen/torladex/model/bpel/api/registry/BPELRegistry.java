@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.logging.Logger;
 import javax.xml.namespace.QName;
 import org.objectweb.fractal.api.Component;
-public interface BPELRegistry extends com.sellefen.easycommons.sca.helper.api.SCAComponent {
+public interface BPELRegistry extends com.sellefen.easyviper.core.api.model.registry.definition.ProcessDefinitionRegistry<BPELProcess> {
     void setStaticAnalysisPrinter(StaticAnalysisPrinter printer);
     BPELProcess removeProcessDefinition(ProcessKey processKey,boolean force) throws CoreException;
     <D extends ProcessDefinition> boolean isCreateInstance(D processDef,InternalMessage<?> message) throws CoreException;

@@ -133,6 +133,9 @@ public class ReceiverBehaviourImpl extends AbstractBehaviourImpl implements Rece
 					
 					if (check && correlationOK) {
 							v.setValue(message);
+							if (context != null) {
+								scope.getProcess().addExternalContext(scope.findEndpoint(getClientEndpointKey()), message.getOperationName(), context);
+							}
 							accept = true;
 							log.finest("Message accepted on receive by variable: "
 									+ variableName);

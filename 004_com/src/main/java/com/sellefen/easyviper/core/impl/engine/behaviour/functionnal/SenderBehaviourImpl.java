@@ -114,13 +114,14 @@ public class SenderBehaviourImpl extends AbstractBehaviourImpl implements Sender
 			throw new CoreException("Impossible to find in process, the variable sent by: " + getName());
 		}
 		Map<Endpoint, Map<String, ExternalContext>> contexts = scope.getProcess().getExternalContexts();
+		InternalMessage<?> message = messageAdapter != null ? messageAdapter.adapt(input) : input.getValue();
 		if (kind == Kind.SYNCHRONOUS) {
-			InternalMessage<?> reply = sendSyncTo(input.getValue(), endpoint, contexts);
+			InternalMessage<?> reply = sendSyncTo(message, endpoint, contexts);
 			if (outputVariableName != null) {
 				scope.findVariable(outputVariableName).setValue(reply);
 			}
 		} else {
-			sendTo(input.getValue(), endpoint, contexts);
+			sendTo(message, endpoint, contexts);
 		}
 		state = Behaviour.State.ACTIVITY_ENDED;
 	}
