@@ -8,4 +8,8 @@ import org.jdom.Element;
  * A message inside the BPEL layer, its content an XML element.
  */
 public interface BPELInternalMessage extends InternalMessage<Element> {
+
+    Element getContent();
+
+    void setContent(Element content);
 }
