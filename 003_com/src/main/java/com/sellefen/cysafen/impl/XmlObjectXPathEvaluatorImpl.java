@@ -3,11 +3,14 @@ package com.sellefen.cysafen.impl;
 import com.sellefen.cysafen.api.XmlObject;
 import com.sellefen.cysafen.api.XmlObjectXPathEvaluator;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.Binder;
+import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.NamespaceContext;
+import javax.xml.namespace.QName;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
@@ -37,14 +40,19 @@ final class XmlObjectXPathEvaluatorImpl implements XmlObjectXPathEvaluator {
 
 	@Override
 	public XmlObject[] selectXmlObjects(final XmlObject contextObject, final String expression) throws XPathExpressionException {
-		Binder<Node> binder = xmlContext.getJAXBContext().createBinder();
-		Document document = xmlContext.toDOM((AbstractXmlObjectImpl<?>) contextObject, binder);
-		NodeList nodes = (NodeList) newXPath().evaluate(expression, document.getDocumentElement(), XPathConstants.NODESET);
+		AbstractXmlObjectImpl<?> o = (AbstractXmlObjectImpl<?>) contextObject;
+		Binder<Node> binder = o.getBinder();
+		Node node = binder == null ? null : binder.getXMLNode(o.getModelObject());
+		if (node == null) {
+			binder = xmlContext.getJAXBContext().createBinder();
+			node = xmlContext.toDOM(o, binder).getDocumentElement();
+		}
+		NodeList nodes = (NodeList) newXPath().evaluate(expression, node, XPathConstants.NODESET);
 		List<Node> list = new ArrayList<Node>();
 		for (int i = 0; i < nodes.getLength(); i++) {
 			list.add(nodes.item(i));
 		}
-		return toXmlObjects(xmlContext, binder, list);
+		return toXmlObjects(xmlContext, binder, list, o.getDocumentURL());
 	}
 
 	@Override
@@ -64,14 +72,33 @@ final class XmlObjectXPathEvaluatorImpl implements XmlObjectXPathEvaluator {
 	/**
 	 * The XML objects of the element nodes given: their model objects, else the DOM elements.
 	 */
-	static XmlObject[] toXmlObjects(final XmlContextImpl xmlContext, final Binder<Node> binder, final List<Node> nodes) {
+	static XmlObject[] toXmlObjects(final XmlContextImpl xmlContext, final Binder<Node> binder, final List<Node> nodes,
+			final URL documentURL) {
 		List<XmlObject> result = new ArrayList<XmlObject>();
 		for (Node node : nodes) {
 			if (node.getNodeType() == Node.ELEMENT_NODE) {
-				Object model = binder.getJAXBNode(node);
-				result.add(xmlContext.getXmlObjectFactory().wrap(model == null ? node : model));
+				result.add(wrap(xmlContext, binder, node, documentURL));
 			}
 		}
 		return result.toArray(new XmlObject[result.size()]);
+	}
+
+	/**
+	 * The XML object of an element node: its model object under the node's name, linked to the
+	 * DOM, else the DOM element itself.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	static XmlObject wrap(final XmlContextImpl xmlContext, final Binder<Node> binder, final Node node, final URL documentURL) {
+		Object model = binder.getJAXBNode(node);
+		if (model instanceof JAXBElement) {
+			model = ((JAXBElement<?>) model).getValue();
+		}
+		if (model == null) {
+			return xmlContext.getXmlObjectFactory().wrap(node);
+		}
+		QName name = new QName(node.getNamespaceURI() == null ? "" : node.getNamespaceURI(), node.getLocalName());
+		AbstractXmlObjectImpl<?> o = xmlContext.getXmlObjectFactory().wrap(new JAXBElement(name, model.getClass(), model));
+		o.setDocument(binder, documentURL);
+		return o;
 	}
 }
