@@ -52,24 +52,32 @@ final class XmlObjectFactoryImpl implements XmlObjectFactory {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <X extends XmlObject> X create(final Class<X> interfaceClass) {
-		Class<? extends XmlObject> implClass = interfaceClass;
-		if (interfaceClass.isInterface() || Modifier.isAbstract(interfaceClass.getModifiers())) {
-			implClass = null;
-			QName name = getQName(interfaceClass);
-			for (Class<? extends XmlObject> c : implClasses) {
-				if (interfaceClass.isAssignableFrom(c) && (implClass == null || name != null && name.equals(getQName(c)))) {
-					implClass = c;
-				}
-			}
-			if (implClass == null) {
-				throw new IllegalArgumentException("No XML object class implements " + interfaceClass);
-			}
-		}
+		Class<? extends XmlObject> implClass = findImplClass(interfaceClass);
 		try {
 			return (X) wrap(getModelClass(implClass).newInstance(), implClass);
 		} catch (InstantiationException | IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/**
+	 * The class that implements the interface given: the one of its element name, if several do.
+	 */
+	Class<? extends XmlObject> findImplClass(final Class<? extends XmlObject> interfaceClass) {
+		if (!interfaceClass.isInterface() && !Modifier.isAbstract(interfaceClass.getModifiers())) {
+			return interfaceClass;
+		}
+		Class<? extends XmlObject> implClass = null;
+		QName name = getQName(interfaceClass);
+		for (Class<? extends XmlObject> c : implClasses) {
+			if (interfaceClass.isAssignableFrom(c) && (implClass == null || name != null && name.equals(getQName(c)))) {
+				implClass = c;
+			}
+		}
+		if (implClass == null) {
+			throw new IllegalArgumentException("No XML object class implements " + interfaceClass);
+		}
+		return implClass;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import java.net.URL;
 
 import javax.xml.bind.Binder;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.UnmarshalException;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
@@ -16,7 +17,8 @@ import org.w3c.dom.Node;
 import org.xml.sax.SAXException;
 
 /**
- * Reads a document into XML objects, keeping the DOM bound to them.
+ * Reads a document into XML objects, keeping the DOM bound to them. A root that no schema
+ * declares globally is read as the element of the interface asked for.
  */
 final class XmlObjectReaderImpl implements XmlObjectReader {
 
@@ -31,7 +33,17 @@ final class XmlObjectReaderImpl implements XmlObjectReader {
 		try {
 			Document document = XmlContextImpl.newDocumentBuilderFactory().newDocumentBuilder().parse(url.toExternalForm());
 			Binder<Node> binder = xmlContext.getJAXBContext().createBinder();
-			XmlObject root = xmlContext.getXmlObjectFactory().wrap(binder.unmarshal(document));
+			Object model;
+			try {
+				model = binder.unmarshal(document);
+			} catch (UnmarshalException e) {
+				if (rootInterface == XmlObject.class) {
+					throw e;
+				}
+				model = binder.unmarshal(document.getDocumentElement(), XmlObjectFactoryImpl.getModelClass(
+						((XmlObjectFactoryImpl) xmlContext.getXmlObjectFactory()).findImplClass(rootInterface)));
+			}
+			XmlObject root = xmlContext.getXmlObjectFactory().wrap(model, rootInterface);
 			if (!rootInterface.isInstance(root)) {
 				throw new XmlObjectReadException(url + " holds no " + rootInterface.getName(), null);
 			}
