@@ -4,6 +4,7 @@ import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.api.XmlObject;
 import com.sellefen.cysafen.impl.AbstractJaxbXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.ImportType;
+import com.sellefen.easybpmn.bpmn20diagram.api.element.BPMNDiagram;
 import com.sellefen.easybpmn.bpmn20.api.type.TImport;
 import com.sellefen.easyschema10.api.element.Schema;
 import com.sellefen.easywsdl11.api.element.Definitions;
@@ -93,6 +94,17 @@ class TImportImpl
     ImportType it =
         ImportType.fromValue(getModelObject().getImportType());
     return it != null && it.equals(ImportType.XSD);
+  }
+
+  public boolean isBPMNDIImport() {
+    ImportType it =
+        ImportType.fromValue(getModelObject().getImportType());
+    return it != null && it.equals(ImportType.BPMNDI);
+  }
+
+  public BPMNDiagram getBPMNDiagram() {
+    // Precondition: isBPMNDIImport is true, or the cast fails.
+    return (BPMNDiagram) getXmlObjectAdoptedChildren()[0];
   }
 
   public Definitions getWSDL11Definitions() {
