@@ -505,7 +505,7 @@ public class TDefinitionsImpl extends AbstractJaxbXmlObjectImpl<EJaxbTDefinition
 	 */
 	@Override
 	public RelationShip[] getRelationship() {
-		return createChildrenArray( getModelObject().getRootElement(),
+		return createChildrenArray( getModelObject().getRelationship(),
 				EJaxbTRelationship.class, ANY_QNAME, RelationshipImpl.class );
 	}
 
