@@ -39,6 +39,7 @@ import com.sellefen.petalsbpm.definitionseditor.imports.ImportController;
 import com.sellefen.petalsbpm.definitionseditor.interfaces.InterfaceController;
 import com.sellefen.petalsbpm.definitionseditor.itemdefinition.ItemDefinitionController;
 import com.sellefen.petalsbpm.definitionseditor.message.MessageController;
+import com.sellefen.petalsbpm.definitionseditor.partner.PartnerController;
 import com.sellefen.petalsbpm.definitionseditor.signal.SignalController;
 import com.google.gwt.event.shared.HandlerManager;
 
@@ -79,8 +80,9 @@ public class DefinitionsController implements DefinitionsHandler{
 				DefinitionsHelper.getInstance().getImportedWSDLOperationsRefQnames(definitions));
 		interfaceController.addDefinitionsHandler(this);
 		
-		//partner entity & partner role missing here
-		
+		PartnerController partnerController = new PartnerController(defsEditor.getPartnerRolePanel(), defsEditor.getPartnerEntityPanel());
+		partnerController.addDefinitionsHandler(this);
+
 		SignalController signalController = new SignalController(defsEditor.getSignalPanel(), definitions.getItemDefinitions());
 		signalController.addDefinitionsHandler(this);
 		ConditionalEventDefinitionController cedController = new ConditionalEventDefinitionController(defsEditor.getConditionalEventDefinitionPanel());
@@ -108,7 +110,8 @@ public class DefinitionsController implements DefinitionsHandler{
 		defsEditor.getMessagePanel().load(definitions.getMessages());
 		defsEditor.getErrorPanel().load(definitions.getErrors());
 		defsEditor.getInterfacePanel().load(definitions.getInterfaces());
-		//partner entities & roles missing here
+		defsEditor.getPartnerRolePanel().load(definitions.getPartnerRoles());
+		defsEditor.getPartnerEntityPanel().load(definitions.getPartnerEntities());
 		defsEditor.getSignalPanel().load(definitions.getSignals());
 		defsEditor.getConditionalEventDefinitionPanel().load(definitions.getConditionalEventDefinitions());
 		defsEditor.getMessageEventDefinitionPanel().load(definitions.getMessageEventDefinitions());
@@ -118,7 +121,7 @@ public class DefinitionsController implements DefinitionsHandler{
 	
 	@Override
 	public void onAddEventDefinition(AddEventDefinition event) {
-
+		definitions.addEventDefinition(event.getEventDefinition());
 	}
 
 	/**
@@ -128,6 +131,8 @@ public class DefinitionsController implements DefinitionsHandler{
 	@Override
 	public void onAddImport(AddImportEvent event) {
 		IImportBean importBean = event.getImportBean();
+		this.definitions.getImports().add(importBean);
+		defsEditor.getImportPanel().load(definitions.getImports());
 		this.definitions.addImportNSDeclaration(importBean.getNSDeclaration());
 		
 		// Reloaded from the whole declaration set, not just the new entry, so the panel mirrors
@@ -166,7 +171,7 @@ public class DefinitionsController implements DefinitionsHandler{
 
 	@Override
 	public void onAddInterface(AddInterfaceEvent event) {
-
+		definitions.addInterface(event.getInterfaceBean());
 	}
 
 	@Override
@@ -179,17 +184,17 @@ public class DefinitionsController implements DefinitionsHandler{
 
 	@Override
 	public void onAddParnterRole(AddPartnerRoleEvent event) {
-
+		definitions.addPartnerRole(event.getPartnerRole());
 	}
 
 	@Override
 	public void onAddPartnerEntity(AddPartnerEntityEvent event) {
-
+		definitions.addPartnerEntity(event.getPartnerEntity());
 	}
 
 	@Override
 	public void onRemoveEventDefinition(RemoveEventDefinition event) {
-
+		definitions.removeEventDefinition(event.getId());
 	}
 
 	@Override
@@ -199,22 +204,22 @@ public class DefinitionsController implements DefinitionsHandler{
 
 	@Override
 	public void onRemoveInterface(RemoveInterfaceEvent event) {
-
+		definitions.removeInterface(event.getId());
 	}
 
 	@Override
 	public void onRemoveItemDefinition(RemoveItemDefinitionEvent event) {
-
+		definitions.removeItemDefinition(event.getId());
 	}
 
 	@Override
 	public void onRemoveParnterEntity(RemovePartnerEntityEvent event) {
-
+		definitions.removePartnerEntity(event.getId());
 	}
 
 	@Override
 	public void onRemovePartnerRole(RemovePartnerRoleEvent event) {
-
+		definitions.removePartnerRole(event.getId());
 	}
 
 	@Override
@@ -239,21 +244,21 @@ public class DefinitionsController implements DefinitionsHandler{
 
 	@Override
 	public void onRemoveError(RemoveErrorEvent event) {
-
+		definitions.removeError(event.getId());
 	}
 
 	@Override
 	public void onRemoveMessage(RemoveMessageEvent event) {
-
+		definitions.removeMessage(event.getId());
 	}
 
 	@Override
 	public void onAddSignal(AddSignalEvent event) {
-
+		definitions.addSignal(event.getSignal());
 	}
 
 	@Override
 	public void onRemoveSignal(RemoveSignalEvent event) {
-		
+		definitions.removeSignal(event.getId());
 	}
 }

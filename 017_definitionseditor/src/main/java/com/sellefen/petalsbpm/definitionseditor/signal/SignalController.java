@@ -1,6 +1,7 @@
 package com.sellefen.petalsbpm.definitionseditor.signal;
 
 import com.sellefen.bpmneditor.business.domain.bpmn2.to.api.standard.common.IItemDefinitionBean;
+import com.sellefen.bpmneditor.business.domain.bpmn2.to.api.standard.process.event.ISignalBean;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.AddElementEvent;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.AfterEditRecordEvent;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.BeforeEditRecordEvent;
@@ -9,6 +10,8 @@ import com.sellefen.geasytools.gwtextwidgets.grid.events.EditableGridHandler;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.RemoveElementEvent;
 import com.sellefen.petalsbpm.definitionseditor.Constants;
 import com.sellefen.petalsbpm.definitionseditor.common.AbstractController;
+import com.sellefen.petalsbpm.definitionseditor.definitions.events.AddSignalEvent;
+import com.sellefen.petalsbpm.definitionseditor.definitions.events.RemoveSignalEvent;
 import com.sellefen.petalsbpm.definitionseditor.itemdefinition.ItemDefinitionRefComboBox;
 import com.gwtext.client.data.Record;
 import com.gwtext.client.widgets.form.ComboBox;
@@ -53,6 +56,7 @@ public class SignalController extends AbstractController implements EditableGrid
 	}
 
 	public void onAddElement(AddElementEvent<?> event) {
+		fireEvent(new AddSignalEvent((ISignalBean) event.getElement()));
 	}
 
 	public void onAfterEditRecord(AfterEditRecordEvent<?> event) {
@@ -62,6 +66,7 @@ public class SignalController extends AbstractController implements EditableGrid
 	}
 
 	public void onRemoveElement(RemoveElementEvent<?> event) {
+		fireEvent(new RemoveSignalEvent(((ISignalBean) event.getElement()).getId()));
 	}
 
 	public void onCellClick(CellClickEvent event) {

@@ -12,6 +12,14 @@ public class RemovePartnerRoleEvent extends GwtEvent<DefinitionsHandler> {
 
     public static Type<DefinitionsHandler> TYPE = new Type<DefinitionsHandler>();
 
+    public RemovePartnerRoleEvent(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
     @Override
     protected void dispatch(DefinitionsHandler handler) {
         handler.onRemovePartnerRole(this);

@@ -1,5 +1,6 @@
 package com.sellefen.petalsbpm.definitionseditor.eventdefinition.conditional;
 
+import com.sellefen.bpmneditor.business.domain.bpmn2.to.api.standard.process.event.definition.IEventDefinitionBean;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.AddElementEvent;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.AfterEditRecordEvent;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.BeforeEditRecordEvent;
@@ -7,10 +8,12 @@ import com.sellefen.geasytools.gwtextwidgets.grid.events.CellClickEvent;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.EditableGridHandler;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.RemoveElementEvent;
 import com.sellefen.petalsbpm.definitionseditor.common.AbstractController;
+import com.sellefen.petalsbpm.definitionseditor.definitions.events.AddEventDefinition;
+import com.sellefen.petalsbpm.definitionseditor.definitions.events.RemoveEventDefinition;
 
 /**
- * Handles grid events of a conditional event definition panel. None of the callbacks changes
- * anything, so adding, editing, removing or clicking rows runs no logic here.
+ * Handles grid events of a conditional event definition panel: it tells the event definitions
+ * added and removed.
  */
 public class ConditionalEventDefinitionController extends AbstractController
 		implements EditableGridHandler {
@@ -31,6 +34,7 @@ public class ConditionalEventDefinitionController extends AbstractController
 
 	@Override
 	public void onAddElement(AddElementEvent<?> event) {
+		fireEvent(new AddEventDefinition((IEventDefinitionBean) event.getElement()));
 	}
 
 	@Override
@@ -43,6 +47,7 @@ public class ConditionalEventDefinitionController extends AbstractController
 
 	@Override
 	public void onRemoveElement(RemoveElementEvent<?> event) {
+		fireEvent(new RemoveEventDefinition(((IEventDefinitionBean) event.getElement()).getId()));
 	}
 
 	@Override

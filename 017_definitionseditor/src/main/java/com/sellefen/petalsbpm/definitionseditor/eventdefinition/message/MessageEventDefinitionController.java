@@ -2,6 +2,7 @@ package com.sellefen.petalsbpm.definitionseditor.eventdefinition.message;
 
 import com.sellefen.bpmneditor.business.domain.bpmn2.to.api.standard.common.IMessageBean;
 import com.sellefen.bpmneditor.business.domain.bpmn2.to.api.standard.service.IOperationBean;
+import com.sellefen.bpmneditor.business.domain.bpmn2.to.api.standard.process.event.definition.IEventDefinitionBean;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.AddElementEvent;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.AfterEditRecordEvent;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.BeforeEditRecordEvent;
@@ -10,6 +11,8 @@ import com.sellefen.geasytools.gwtextwidgets.grid.events.EditableGridHandler;
 import com.sellefen.geasytools.gwtextwidgets.grid.events.RemoveElementEvent;
 import com.sellefen.petalsbpm.definitionseditor.Constants;
 import com.sellefen.petalsbpm.definitionseditor.common.AbstractController;
+import com.sellefen.petalsbpm.definitionseditor.definitions.events.AddEventDefinition;
+import com.sellefen.petalsbpm.definitionseditor.definitions.events.RemoveEventDefinition;
 import com.sellefen.petalsbpm.definitionseditor.message.MessageRefComboBox;
 import com.sellefen.petalsbpm.definitionseditor.operation.OperationRefComboBox;
 import com.gwtext.client.data.Record;
@@ -75,6 +78,7 @@ public class MessageEventDefinitionController extends AbstractController
 	
 	@Override
 	public void onAddElement(AddElementEvent<?> event) {
+		fireEvent(new AddEventDefinition((IEventDefinitionBean) event.getElement()));
 	}
 
 	@Override
@@ -87,6 +91,7 @@ public class MessageEventDefinitionController extends AbstractController
 
 	@Override
 	public void onRemoveElement(RemoveElementEvent<?> event) {
+		fireEvent(new RemoveEventDefinition(((IEventDefinitionBean) event.getElement()).getId()));
 	}
 
 	@Override
