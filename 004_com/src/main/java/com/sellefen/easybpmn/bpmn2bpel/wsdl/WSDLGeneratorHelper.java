@@ -1,0 +1,32 @@
+package com.sellefen.easybpmn.bpmn2bpel.wsdl;
+
+import com.sellefen.cysafen.api.XmlContextFactory;
+import com.sellefen.easywsdl11.api.element.Definitions;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Keeps one abstract WSDL description per target namespace during a generation.
+ */
+public class WSDLGeneratorHelper {
+
+	private static final Map<String, Definitions> DEFINITIONS = new HashMap<String, Definitions>();
+
+	/**
+	 * Forgets the descriptions of a previous generation.
+	 */
+	public static void init() {
+		DEFINITIONS.clear();
+	}
+
+	public static Definitions getOrCreateDefinitions(String targetNamespace) {
+		Definitions res = DEFINITIONS.get(targetNamespace);
+		if (res == null) {
+			res = new XmlContextFactory().newContext().getXmlObjectFactory().create(Definitions.class);
+			res.setTargetNamespace(targetNamespace);
+			DEFINITIONS.put(targetNamespace, res);
+		}
+		return res;
+	}
+}
