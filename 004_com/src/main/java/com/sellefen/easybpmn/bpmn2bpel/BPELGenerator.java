@@ -1367,12 +1367,12 @@ public class BPELGenerator {
 					copy.setFrom(from);
 
 					// The To expression is rewritten using the target element's id only.
-					variableMapping.clear();
-					variableMapping.put(((BaseElement)asso.getTargetRef()).getId(), var.getQName()
+					Map<String, String> targetMapping = new HashMap<String, String>();
+					targetMapping.put(((BaseElement)asso.getTargetRef()).getId(), var.getQName()
 							.getLocalPart());
 					To to = new ToImpl(new TTo(), copy);
 					to.setContent(generateExpression(a.getTo()
-							.getTextContent(), variableMapping));
+							.getTextContent(), targetMapping));
 					copy.setTo(to);
 
 					assign.addCopy(copy);
