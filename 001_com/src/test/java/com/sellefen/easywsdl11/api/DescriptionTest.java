@@ -43,6 +43,10 @@ public class DescriptionTest {
 		Element customer = SchemaHelper.findElementByQName(definitions, request.getParts()[1].getElement());
 		Assert.assertEquals("customer", customer.getName());
 		Assert.assertEquals("urn:customer", SchemaHelper.findParentSchema(customer).getTargetNamespace());
+
+		Element loyalty = SchemaHelper.findElementByQName(definitions, request.getParts()[2].getElement());
+		Assert.assertEquals("loyalty", loyalty.getName());
+		Assert.assertEquals("urn:customer", SchemaHelper.findParentSchema(loyalty).getTargetNamespace());
 	}
 
 	@Test
