@@ -17,8 +17,8 @@ public interface XmlObject {
 	QName getXmlObjectQName();
 
 	/**
-	 * The attributes and the simple-typed child lists, keyed by local name, and the attributes of
-	 * other namespaces, keyed by their qualified name.
+	 * The attributes (but ID references) and the simple-typed child lists, keyed by local name, and
+	 * the attributes of other namespaces, keyed by their qualified name.
 	 */
 	Map<QName, Object> getXmlObjectAttributes();
 

@@ -8,6 +8,7 @@ import com.sellefen.cysafen.api.XmlObjectReadException;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -27,6 +28,7 @@ import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlIDREF;
 import javax.xml.bind.annotation.XmlNsForm;
 import javax.xml.bind.annotation.XmlSchema;
 import javax.xml.namespace.QName;
@@ -216,7 +218,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 				XmlElement element = f.getAnnotation(XmlElement.class);
 				if (f.isAnnotationPresent(XmlAnyAttribute.class)) {
 					result.putAll((Map<QName, Object>) (Map<?, ?>) read(f));
-				} else if (attribute != null) {
+				} else if (attribute != null && !f.isAnnotationPresent(XmlIDREF.class)) {
 					Object value = read(f);
 					if (value != null) {
 						result.put(new QName(DEFAULT.equals(attribute.name()) ? f.getName() : attribute.name()), value);
@@ -246,8 +248,11 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 		try {
 			Object value;
 			Method getter = findGetter(f.getDeclaringClass(), suffix);
-			if (getter != null) {
+			f.setAccessible(true);
+			if (getter != null && (f.get(getModelObject()) != null || !getter.getReturnType().isPrimitive())) {
 				value = getter.invoke(getModelObject());
+			} else if (getter != null) {
+				value = defaultOf(getter);
 			} else {
 				f.setAccessible(true);
 				value = f.get(getModelObject());
@@ -258,6 +263,17 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 			return value;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * The schema default a primitive getter gives for an unset value, null if it has none.
+	 */
+	private Object defaultOf(final Method getter) throws IllegalAccessException {
+		try {
+			return getter.invoke(getModelObject());
+		} catch (InvocationTargetException e) {
+			return null;
 		}
 	}
 

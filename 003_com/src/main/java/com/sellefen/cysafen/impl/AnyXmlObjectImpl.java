@@ -14,7 +14,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 
 /**
- * An element that no schema binding knows, kept as DOM.
+ * An element that no schema binding knows, kept as DOM. Two are equal when their names, attributes
+ * and texts are.
  */
 final class AnyXmlObjectImpl extends AbstractXmlObjectImpl<Element> implements AnyXmlObject {
 
@@ -53,7 +54,9 @@ final class AnyXmlObjectImpl extends AbstractXmlObjectImpl<Element> implements A
 
 	@Override
 	public boolean equals(final Object o) {
-		return o instanceof AnyXmlObjectImpl && getModelObject().isEqualNode(((AnyXmlObjectImpl) o).getModelObject());
+		return o instanceof AnyXmlObjectImpl && getXmlObjectQName().equals(((AnyXmlObjectImpl) o).getXmlObjectQName())
+				&& getXmlObjectAttributes().equals(((AnyXmlObjectImpl) o).getXmlObjectAttributes())
+				&& getModelObject().getTextContent().equals(((AnyXmlObjectImpl) o).getModelObject().getTextContent());
 	}
 
 	@Override

@@ -1,11 +1,12 @@
 package com.sellefen.cysafen.api;
 
+import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
 
 import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Creates an object of the interface under test: same element.
+ * Creates an object of the interface under test, and wraps the model of the object under test as that interface again.
  */
 public class XmlObjectFactoryTestSuite extends AbstractXmlObjectTestSuite {
 
@@ -17,8 +18,10 @@ public class XmlObjectFactoryTestSuite extends AbstractXmlObjectTestSuite {
 	public void testCreateAndWrap() {
 		@SuppressWarnings("unchecked")
 		Class<? extends XmlObject> c = (Class<? extends XmlObject>) getTestData("expectedInterfaceClass");
-		XmlObject created = getXmlContext().getXmlObjectFactory().create(c);
-		Assert.assertTrue(c.isInstance(created));
-		Assert.assertEquals(newXmlObjectUnderTest().getXmlObjectQName(), created.getXmlObjectQName());
+		Assert.assertTrue(c.isInstance(getXmlContext().getXmlObjectFactory().create(c)));
+		XmlObject o = newXmlObjectUnderTest();
+		XmlObject wrapped = getXmlContext().getXmlObjectFactory().wrap(((AbstractXmlObjectImpl<?>) o).getModelObject(), c);
+		Assert.assertTrue(c.isInstance(wrapped));
+		Assert.assertEquals(o, wrapped);
 	}
 }

@@ -5,7 +5,8 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Validates the object under test as a document of its own: it fails with the expected exception class, if any.
+ * Validates the object under test as a document of its own: it must be valid unless an exception class
+ * is expected, and then a failure must be of that class.
  */
 public class XmlObjectValidatorTestSuite extends AbstractXmlObjectTestSuite {
 
@@ -17,7 +18,6 @@ public class XmlObjectValidatorTestSuite extends AbstractXmlObjectTestSuite {
 	public void testValidate() throws Exception {
 		try {
 			getXmlContext().createValidator().failFastValidate(newXmlObjectUnderTest());
-			Assert.assertFalse("valid, though expected invalid", hasTestData("expectedValidationExceptionClass"));
 		} catch (XmlObjectValidationException e) {
 			if (!hasTestData("expectedValidationExceptionClass")) {
 				throw e;

@@ -1,7 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.impl;
 
 import com.sellefen.cysafen.api.XmlContext;
-import com.sellefen.cysafen.api.XmlObject;
 import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.DataInputAssociation;
 import com.sellefen.easybpmn.bpmn20.api.element.DataOutputAssociation;
@@ -9,14 +8,11 @@ import com.sellefen.easybpmn.bpmn20.api.element.InputOutputSpecification;
 import com.sellefen.easybpmn.bpmn20.api.element.LoopCharacteristics;
 import com.sellefen.easybpmn.bpmn20.api.element.Property;
 import com.sellefen.easybpmn.bpmn20.api.element.ResourceRole;
+import com.sellefen.easybpmn.bpmn20.api.element.SequenceFlow;
 import com.sellefen.easybpmn.bpmn20.api.type.TActivity;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTActivity;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataInputAssociation;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataOutputAssociation;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputOutputSpecification;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTLoopCharacteristics;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTProperty;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceRole;
 
 import java.math.BigInteger;
@@ -180,11 +176,11 @@ public abstract class AbstractTActivityImpl<M extends EJaxbTActivity> extends Ab
 		return getModelObject().isSetCompletionQuantity();
 	}
 
-	public XmlObject getDefault() {
-		return getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDefault());
+	public SequenceFlow getDefault() {
+		return (SequenceFlow) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDefault());
 	}
 
-	public void setDefault(final XmlObject value) {
+	public void setDefault(final SequenceFlow value) {
 		getModelObject().setDefault(value == null ? null : ((AbstractXmlObjectImpl<?>) value).getModelObject());
 	}
 

@@ -8,8 +8,11 @@ import com.sellefen.easybpmn.bpmn20.api.element.ExtensionElements;
 import com.sellefen.easybpmn.bpmn20.api.type.TBaseElement;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTBaseElement;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDocumentation;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExtensionElements;
+
+import java.util.Map;
+
+import javax.xml.namespace.QName;
 
 /**
  * Wrapper of the BPMN 2.0 type tBaseElement.
@@ -20,7 +23,7 @@ public abstract class AbstractTBaseElementImpl<M extends EJaxbTBaseElement> exte
 		super(xmlContext, jaxbModel);
 	}
 
-	public Documentation[] getDocumentation() {
+	public Documentation[] getDocumentations() {
 		return createChildrenArray(getModelObject().getDocumentation(), Object.class, ANY_QNAME, Documentation.class);
 	}
 
@@ -63,5 +66,29 @@ public abstract class AbstractTBaseElementImpl<M extends EJaxbTBaseElement> exte
 
 	public boolean hasId() {
 		return getModelObject().isSetId();
+	}
+
+	public Map<QName, String> getOtherAttributes() {
+		return getModelObject().getOtherAttributes();
+	}
+
+	public void addOtherAttribute(final QName name, final String value) {
+		getModelObject().getOtherAttributes().put(name, value);
+	}
+
+	public void clearOtherAttributes() {
+		getModelObject().getOtherAttributes().clear();
+	}
+
+	public String getOtherAttribute(final QName name) {
+		return getModelObject().getOtherAttributes().get(name);
+	}
+
+	public boolean hasOtherAttribute(final QName name) {
+		return getModelObject().getOtherAttributes().containsKey(name);
+	}
+
+	public void removeOtherAttribute(final QName name) {
+		getModelObject().getOtherAttributes().remove(name);
 	}
 }

@@ -7,7 +7,6 @@ import com.sellefen.easybpmn.bpmn20.api.element.InputOutputSpecification;
 import com.sellefen.easybpmn.bpmn20.api.type.TCallableElement;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCallableElement;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputOutputBinding;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputOutputSpecification;
 
 import javax.xml.namespace.QName;

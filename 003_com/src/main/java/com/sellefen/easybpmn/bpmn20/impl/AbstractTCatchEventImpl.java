@@ -9,8 +9,6 @@ import com.sellefen.easybpmn.bpmn20.api.element.OutputSet;
 import com.sellefen.easybpmn.bpmn20.api.type.TCatchEvent;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCatchEvent;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataOutput;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataOutputAssociation;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEventDefinition;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTOutputSet;
 

@@ -7,7 +7,6 @@ import com.sellefen.easybpmn.bpmn20.api.type.TChoreographyLoopType;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTChoreographyActivity;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTChoreographyLoopType;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationKey;
 
 import javax.xml.namespace.QName;
 

@@ -5,7 +5,6 @@ import com.sellefen.easybpmn.bpmn20.api.element.CorrelationKey;
 import com.sellefen.easybpmn.bpmn20.api.type.TConversationNode;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTConversationNode;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationKey;
 
 import javax.xml.namespace.QName;
 

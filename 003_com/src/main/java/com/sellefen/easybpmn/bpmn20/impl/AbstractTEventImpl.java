@@ -5,7 +5,6 @@ import com.sellefen.easybpmn.bpmn20.api.element.Property;
 import com.sellefen.easybpmn.bpmn20.api.type.TEvent;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEvent;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTProperty;
 
 /**
  * Wrapper of the BPMN 2.0 type tEvent.

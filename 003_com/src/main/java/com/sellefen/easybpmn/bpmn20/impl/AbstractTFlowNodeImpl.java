@@ -1,9 +1,17 @@
 package com.sellefen.easybpmn.bpmn20.impl;
 
 import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.api.XmlObject;
+import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.element.FlowNode;
+import com.sellefen.easybpmn.bpmn20.api.element.SequenceFlow;
 import com.sellefen.easybpmn.bpmn20.api.type.TFlowNode;
+import com.sellefen.easybpmn.bpmn20.api.with.WithFlowElements;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFlowNode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.namespace.QName;
 
@@ -54,5 +62,39 @@ public abstract class AbstractTFlowNodeImpl<M extends EJaxbTFlowNode> extends Ab
 
 	public void unsetOutgoing() {
 		getModelObject().unsetOutgoing();
+	}
+
+	/**
+	 * The nodes that the sequence flows of the enclosing container lead from to this node.
+	 */
+	public List<FlowNode> getIncomingFlowNodes() {
+		List<FlowNode> result = new ArrayList<FlowNode>();
+		for (SequenceFlow flow : getSequenceFlows()) {
+			if (flow.hasTargetRef() && ((AbstractXmlObjectImpl<?>) flow.getTargetRef()).getModelObject() == getModelObject()) {
+				result.add(flow.getSourceRef());
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * The nodes that the sequence flows of the enclosing container lead to from this node.
+	 */
+	public List<FlowNode> getOutgoingFlowNodes() {
+		List<FlowNode> result = new ArrayList<FlowNode>();
+		for (SequenceFlow flow : getSequenceFlows()) {
+			if (flow.hasSourceRef() && ((AbstractXmlObjectImpl<?>) flow.getSourceRef()).getModelObject() == getModelObject()) {
+				result.add(flow.getTargetRef());
+			}
+		}
+		return result;
+	}
+
+	private List<SequenceFlow> getSequenceFlows() {
+		XmlObject parent = getXmlObjectParent();
+		if (parent instanceof WithFlowElements) {
+			return ((WithFlowElements) parent).getFlowElementsByClass(SequenceFlow.class);
+		}
+		return new ArrayList<SequenceFlow>();
 	}
 }

@@ -8,8 +8,6 @@ import com.sellefen.easybpmn.bpmn20.api.element.EventDefinition;
 import com.sellefen.easybpmn.bpmn20.api.element.InputSet;
 import com.sellefen.easybpmn.bpmn20.api.type.TThrowEvent;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataInput;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataInputAssociation;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEventDefinition;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputSet;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTThrowEvent;

@@ -5,7 +5,6 @@ import com.sellefen.easybpmn.bpmn20.api.element.ParticipantAssociation;
 import com.sellefen.easybpmn.bpmn20.api.type.TCallConversation;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCallConversation;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTParticipantAssociation;
 
 import javax.xml.namespace.QName;
 

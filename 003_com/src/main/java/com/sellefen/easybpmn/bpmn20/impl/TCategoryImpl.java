@@ -5,7 +5,6 @@ import com.sellefen.easybpmn.bpmn20.api.element.CategoryValue;
 import com.sellefen.easybpmn.bpmn20.api.type.TCategory;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCategory;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCategoryValue;
 
 /**
  * Wrapper of the BPMN 2.0 type tCategory.

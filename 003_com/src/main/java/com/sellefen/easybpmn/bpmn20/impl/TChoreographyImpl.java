@@ -7,6 +7,9 @@ import com.sellefen.easybpmn.bpmn20.api.type.TChoreography;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTChoreography;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFlowElement;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Wrapper of the BPMN 2.0 type tChoreography.
  */
@@ -44,5 +47,25 @@ public class TChoreographyImpl extends TCollaborationImpl implements TChoreograp
 
 	public void unsetFlowElement() {
 		getModelObject().unsetFlowElement();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends FlowElement> List<T> getFlowElementsByClass(final Class<T> clazz) {
+		List<T> list = new ArrayList<T>();
+		for (FlowElement fe : getFlowElement()) {
+			if (clazz.isInstance(fe)) {
+				list.add((T) fe);
+			}
+		}
+		return list;
+	}
+
+	public FlowElement getFlowElementById(final String id) {
+		for (FlowElement fe : getFlowElement()) {
+			if (id.equals(fe.getId())) {
+				return fe;
+			}
+		}
+		return null;
 	}
 }

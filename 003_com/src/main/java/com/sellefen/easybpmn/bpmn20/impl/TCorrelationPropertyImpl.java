@@ -5,7 +5,6 @@ import com.sellefen.easybpmn.bpmn20.api.element.CorrelationPropertyRetrievalExpr
 import com.sellefen.easybpmn.bpmn20.api.type.TCorrelationProperty;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationProperty;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationPropertyRetrievalExpression;
 
 import javax.xml.namespace.QName;
 

@@ -4,7 +4,6 @@ import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.easybpmn.bpmn20.api.element.CorrelationPropertyBinding;
 import com.sellefen.easybpmn.bpmn20.api.type.TCorrelationSubscription;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationPropertyBinding;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationSubscription;
 
 import javax.xml.namespace.QName;

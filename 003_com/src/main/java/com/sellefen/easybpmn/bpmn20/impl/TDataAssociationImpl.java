@@ -7,7 +7,6 @@ import com.sellefen.easybpmn.bpmn20.api.element.Assignment;
 import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
 import com.sellefen.easybpmn.bpmn20.api.type.TDataAssociation;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTAssignment;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataAssociation;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFormalExpression;
 

@@ -1,8 +1,8 @@
 package com.sellefen.easybpmn.bpmn20.impl;
 
 import com.sellefen.cysafen.api.XmlContext;
-import com.sellefen.cysafen.api.XmlObject;
 import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.element.SequenceFlow;
 import com.sellefen.easybpmn.bpmn20.api.type.TExclusiveGateway;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExclusiveGateway;
@@ -21,11 +21,11 @@ public class TExclusiveGatewayImpl extends AbstractTGatewayImpl<EJaxbTExclusiveG
 		return EJaxbTExclusiveGateway.class;
 	}
 
-	public XmlObject getDefault() {
-		return getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDefault());
+	public SequenceFlow getDefault() {
+		return (SequenceFlow) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDefault());
 	}
 
-	public void setDefault(final XmlObject value) {
+	public void setDefault(final SequenceFlow value) {
 		getModelObject().setDefault(value == null ? null : ((AbstractXmlObjectImpl<?>) value).getModelObject());
 	}
 

@@ -4,6 +4,9 @@ import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.easybpmn.bpmn20.api.type.TExpression;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExpression;
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFormalExpression;
+
+import javax.xml.namespace.QName;
 
 /**
  * Wrapper of the BPMN 2.0 type tExpression.
@@ -17,5 +20,37 @@ public class TExpressionImpl extends AbstractTBaseElementWithMixedContentImpl<EJ
 	@Override
 	protected Class<? extends EJaxbTExpression> getCompliantModelClass() {
 		return EJaxbTExpression.class;
+	}
+
+	/**
+	 * The texts of the expression's content, joined.
+	 */
+	public String getTextContent() {
+		StringBuilder text = new StringBuilder();
+		for (Object o : getModelObject().getContent()) {
+			if (o instanceof String) {
+				text.append(o);
+			}
+		}
+		return text.toString();
+	}
+
+	/**
+	 * Only a formal expression (xsi:type tFormalExpression) holds the type it evaluates to.
+	 */
+	public QName getEvaluatesToTypeRef() {
+		return getModelObject() instanceof EJaxbTFormalExpression
+				? ((EJaxbTFormalExpression) getModelObject()).getEvaluatesToTypeRef() : null;
+	}
+
+	public void setEvaluatesToTypeRef(final QName value) {
+		if (!(getModelObject() instanceof EJaxbTFormalExpression)) {
+			throw new UnsupportedOperationException("Only a formal expression has a type it evaluates to");
+		}
+		((EJaxbTFormalExpression) getModelObject()).setEvaluatesToTypeRef(value);
+	}
+
+	public boolean hasEvaluatesToTypeRef() {
+		return getEvaluatesToTypeRef() != null;
 	}
 }

@@ -5,7 +5,6 @@ import com.sellefen.cysafen.impl.AbstractJaxbXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.Documentation;
 import com.sellefen.easybpmn.bpmn20.api.type.TExtension;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDocumentation;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExtension;
 
 import javax.xml.namespace.QName;

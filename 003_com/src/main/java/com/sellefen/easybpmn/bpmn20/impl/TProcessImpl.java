@@ -16,14 +16,11 @@ import com.sellefen.easybpmn.bpmn20.api.type.TProcessType;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTArtifact;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTAuditing;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationSubscription;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFlowElement;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFlowNode;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTLaneSet;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTMonitoring;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTProcess;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTProcessType;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTProperty;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceRole;
 import java.util.ArrayList;
 import java.util.List;
@@ -194,11 +191,11 @@ public class TProcessImpl extends AbstractTCallableElementImpl<EJaxbTProcess> im
 		return getModelObject().getSupports().toArray(new QName[getModelObject().getSupports().size()]);
 	}
 
-	public void addSupports(final QName value) {
+	public void addSupport(final QName value) {
 		getModelObject().getSupports().add(value);
 	}
 
-	public void removeSupports(final QName value) {
+	public void removeSupport(final QName value) {
 		getModelObject().getSupports().remove(value);
 	}
 

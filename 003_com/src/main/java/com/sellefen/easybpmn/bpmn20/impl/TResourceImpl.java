@@ -5,7 +5,6 @@ import com.sellefen.easybpmn.bpmn20.api.element.ResourceParameter;
 import com.sellefen.easybpmn.bpmn20.api.type.TResource;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResource;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceParameter;
 
 /**
  * Wrapper of the BPMN 2.0 type tResource.

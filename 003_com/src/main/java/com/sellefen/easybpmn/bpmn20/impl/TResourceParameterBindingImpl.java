@@ -5,7 +5,6 @@ import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.Expression;
 import com.sellefen.easybpmn.bpmn20.api.type.TResourceParameterBinding;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExpression;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceParameterBinding;
 
 import javax.xml.bind.JAXBElement;

@@ -7,7 +7,6 @@ import com.sellefen.easybpmn.bpmn20.api.element.ResourceParameterBinding;
 import com.sellefen.easybpmn.bpmn20.api.type.TResourceRole;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceAssignmentExpression;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceParameterBinding;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceRole;
 
 import javax.xml.namespace.QName;

@@ -1,7 +1,11 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlObject;
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataInputAssociation;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataOutputAssociation;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDefaultSequenceFlow;
+import com.sellefen.easybpmn.bpmn20.api.with.WithIOSpecification;
+import com.sellefen.easybpmn.bpmn20.api.with.WithProperty;
+import com.sellefen.easybpmn.bpmn20.api.element.SequenceFlow;
 import com.sellefen.easybpmn.bpmn20.api.element.DataInputAssociation;
 import com.sellefen.easybpmn.bpmn20.api.element.DataOutputAssociation;
 import com.sellefen.easybpmn.bpmn20.api.element.InputOutputSpecification;
@@ -9,21 +13,10 @@ import com.sellefen.easybpmn.bpmn20.api.element.LoopCharacteristics;
 import com.sellefen.easybpmn.bpmn20.api.element.Property;
 import com.sellefen.easybpmn.bpmn20.api.element.ResourceRole;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataInputAssociation;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataOutputAssociation;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputOutputSpecification;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTLoopCharacteristics;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTProperty;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceRole;
-
-import java.math.BigInteger;
-
-import javax.xml.bind.JAXBElement;
-
 /**
  * The BPMN 2.0 type tActivity.
  */
-public interface TActivity extends TFlowNode {
+public interface TActivity extends TFlowNode, WithDataInputAssociation, WithDataOutputAssociation, WithDefaultSequenceFlow, WithIOSpecification, WithProperty {
 
 	InputOutputSpecification getIoSpecification();
 
@@ -97,9 +90,9 @@ public interface TActivity extends TFlowNode {
 
 	boolean hasCompletionQuantity();
 
-	XmlObject getDefault();
+	SequenceFlow getDefault();
 
-	void setDefault(XmlObject value);
+	void setDefault(SequenceFlow value);
 
 	boolean hasDefault();
 }

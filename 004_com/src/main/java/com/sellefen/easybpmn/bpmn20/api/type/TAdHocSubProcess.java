@@ -1,10 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.Expression;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTAdHocOrdering;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExpression;
 
 /**
  * The BPMN 2.0 type tAdHocSubProcess.

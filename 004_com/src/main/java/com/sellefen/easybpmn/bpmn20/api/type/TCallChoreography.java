@@ -2,8 +2,6 @@ package com.sellefen.easybpmn.bpmn20.api.type;
 
 import com.sellefen.easybpmn.bpmn20.api.element.ParticipantAssociation;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTParticipantAssociation;
-
 import javax.xml.namespace.QName;
 
 /**

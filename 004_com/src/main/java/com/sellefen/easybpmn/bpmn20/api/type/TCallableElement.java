@@ -1,19 +1,16 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
+import com.sellefen.easybpmn.bpmn20.api.with.WithIOSpecification;
 import com.sellefen.cysafen.api.with.WithName;
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.InputOutputBinding;
 import com.sellefen.easybpmn.bpmn20.api.element.InputOutputSpecification;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputOutputBinding;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputOutputSpecification;
 
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tCallableElement.
  */
-public interface TCallableElement extends TRootElement, WithName {
+public interface TCallableElement extends TRootElement, WithName, WithIOSpecification {
 
 	QName[] getSupportedInterfaceRef();
 

@@ -1,22 +1,18 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataOutputAssociation;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataOutput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataOutput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataOutputAssociation;
 import com.sellefen.easybpmn.bpmn20.api.element.EventDefinition;
 import com.sellefen.easybpmn.bpmn20.api.element.OutputSet;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataOutput;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataOutputAssociation;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEventDefinition;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTOutputSet;
 
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tCatchEvent.
  */
-public interface TCatchEvent extends TEvent {
+public interface TCatchEvent extends TEvent, WithDataOutputAssociation, WithDataOutput {
 
 	DataOutput[] getDataOutput();
 

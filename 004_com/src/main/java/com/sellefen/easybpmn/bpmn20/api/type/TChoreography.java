@@ -1,13 +1,12 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
 import com.sellefen.easybpmn.bpmn20.api.element.FlowElement;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFlowElement;
+import com.sellefen.easybpmn.bpmn20.api.with.WithFlowElements;
 
 /**
  * The BPMN 2.0 type tChoreography.
  */
-public interface TChoreography extends TCollaboration {
+public interface TChoreography extends TCollaboration, WithFlowElements {
 
 	FlowElement[] getFlowElement();
 

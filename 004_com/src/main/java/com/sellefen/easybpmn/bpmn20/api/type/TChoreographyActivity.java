@@ -1,16 +1,14 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
+import com.sellefen.easybpmn.bpmn20.api.with.WithParticipantRef;
 import com.sellefen.easybpmn.bpmn20.api.element.CorrelationKey;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTChoreographyLoopType;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationKey;
 
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tChoreographyActivity.
  */
-public interface TChoreographyActivity extends TFlowNode {
+public interface TChoreographyActivity extends TFlowNode, WithParticipantRef {
 
 	QName[] getParticipantRef();
 

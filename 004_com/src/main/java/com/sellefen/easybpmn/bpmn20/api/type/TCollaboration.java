@@ -1,7 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
-import com.sellefen.cysafen.api.XmlObject;
+import com.sellefen.easybpmn.bpmn20.api.with.WithArtifact;
 import com.sellefen.cysafen.api.with.WithName;
 import com.sellefen.easybpmn.bpmn20.api.element.Artifact;
 import com.sellefen.easybpmn.bpmn20.api.element.ConversationAssociation;
@@ -13,15 +12,12 @@ import com.sellefen.easybpmn.bpmn20.api.element.MessageFlowAssociation;
 import com.sellefen.easybpmn.bpmn20.api.element.Participant;
 import com.sellefen.easybpmn.bpmn20.api.element.ParticipantAssociation;
 
-import java.util.List;
-
-import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tCollaboration.
  */
-public interface TCollaboration extends TRootElement, WithName {
+public interface TCollaboration extends TRootElement, WithName, WithArtifact {
 
 	Participant getParticipant(String id);
 

@@ -1,13 +1,13 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDefaultSequenceFlow;
 import com.sellefen.easybpmn.bpmn20.api.element.Expression;
 import com.sellefen.easybpmn.bpmn20.api.element.SequenceFlow;
 
 /**
  * The BPMN 2.0 type tComplexGateway.
  */
-public interface TComplexGateway extends TGateway {
+public interface TComplexGateway extends TGateway, WithDefaultSequenceFlow {
 
 	Expression getActivationCondition();
 

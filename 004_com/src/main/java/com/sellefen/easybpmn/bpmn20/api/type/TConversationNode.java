@@ -1,16 +1,15 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
+import com.sellefen.easybpmn.bpmn20.api.with.WithParticipantRef;
 import com.sellefen.cysafen.api.with.WithName;
 import com.sellefen.easybpmn.bpmn20.api.element.CorrelationKey;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationKey;
 
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tConversationNode.
  */
-public interface TConversationNode extends TBaseElement, WithName {
+public interface TConversationNode extends TBaseElement, WithName, WithParticipantRef {
 
 	QName[] getParticipantRef();
 

@@ -3,8 +3,6 @@ package com.sellefen.easybpmn.bpmn20.api.type;
 import com.sellefen.cysafen.api.with.WithName;
 import com.sellefen.easybpmn.bpmn20.api.element.CorrelationPropertyRetrievalExpression;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationPropertyRetrievalExpression;
-
 import javax.xml.namespace.QName;
 
 /**

@@ -1,9 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFormalExpression;
 
 import javax.xml.namespace.QName;
 

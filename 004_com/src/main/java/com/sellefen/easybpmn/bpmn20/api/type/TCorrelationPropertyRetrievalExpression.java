@@ -1,16 +1,14 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.with.WithMessageRef;
 import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFormalExpression;
 
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tCorrelationPropertyRetrievalExpression.
  */
-public interface TCorrelationPropertyRetrievalExpression extends TBaseElement {
+public interface TCorrelationPropertyRetrievalExpression extends TBaseElement, WithMessageRef {
 
 	FormalExpression getMessagePath();
 

@@ -2,8 +2,6 @@ package com.sellefen.easybpmn.bpmn20.api.type;
 
 import com.sellefen.easybpmn.bpmn20.api.element.CorrelationPropertyBinding;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationPropertyBinding;
-
 import javax.xml.namespace.QName;
 
 /**

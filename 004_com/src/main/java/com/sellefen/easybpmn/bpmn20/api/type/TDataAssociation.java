@@ -1,12 +1,8 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
 import com.sellefen.cysafen.api.XmlObject;
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.Assignment;
 import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTAssignment;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFormalExpression;
 
 /**
  * The BPMN 2.0 type tDataAssociation.

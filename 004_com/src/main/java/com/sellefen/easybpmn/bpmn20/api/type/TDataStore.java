@@ -1,11 +1,8 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.api.with.WithName;
 import com.sellefen.easybpmn.bpmn20.api.element.DataState;
 import com.sellefen.easybpmn.bpmn20.api.with.ItemAwareElement;
-
-import java.math.BigInteger;
 
 import javax.xml.namespace.QName;
 

@@ -1,10 +1,7 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.DataState;
 import com.sellefen.easybpmn.bpmn20.api.with.ItemAwareElement;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataState;
 
 import javax.xml.namespace.QName;
 

@@ -1,10 +1,10 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
-import com.sellefen.cysafen.api.XmlObject;
 import com.sellefen.cysafen.api.XmlObjectNode;
 import com.sellefen.cysafen.api.with.WithId;
 import com.sellefen.cysafen.api.with.WithName;
+import com.sellefen.cysafen.api.with.WithOtherAttributes;
+import com.sellefen.cysafen.api.with.WithTargetNamespace;
 import com.sellefen.easybpmn.bpmn20.api.BPMNException;
 import com.sellefen.easybpmn.bpmn20.api.element.Choreography;
 import com.sellefen.easybpmn.bpmn20.api.element.Collaboration;
@@ -25,19 +25,14 @@ import com.sellefen.easybpmn.bpmn20.api.element.Signal;
 import com.sellefen.easybpmn.bpmn20diagram.api.element.BPMNDiagram;
 import com.sellefen.easyschema10.api.element.Element;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tDefinitions.
  */
-public interface TDefinitions extends XmlObjectNode, WithName, WithId {
+public interface TDefinitions extends XmlObjectNode, WithName, WithId, WithTargetNamespace, WithOtherAttributes {
 
 	Interface[] getInterfaces();
 

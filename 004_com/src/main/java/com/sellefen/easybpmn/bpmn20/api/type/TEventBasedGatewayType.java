@@ -5,5 +5,6 @@ package com.sellefen.easybpmn.bpmn20.api.type;
  */
 public enum TEventBasedGatewayType {
 
-	
+	Exclusive,
+	Parallel
 }

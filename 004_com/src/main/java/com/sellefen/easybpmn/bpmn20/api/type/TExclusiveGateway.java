@@ -1,16 +1,16 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlObject;
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.element.SequenceFlow;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDefaultSequenceFlow;
 
 /**
  * The BPMN 2.0 type tExclusiveGateway.
  */
-public interface TExclusiveGateway extends TGateway {
+public interface TExclusiveGateway extends TGateway, WithDefaultSequenceFlow {
 
-	XmlObject getDefault();
+	SequenceFlow getDefault();
 
-	void setDefault(XmlObject value);
+	void setDefault(SequenceFlow value);
 
 	boolean hasDefault();
 }

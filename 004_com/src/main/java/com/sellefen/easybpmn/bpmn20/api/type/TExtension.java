@@ -3,8 +3,6 @@ package com.sellefen.easybpmn.bpmn20.api.type;
 import com.sellefen.cysafen.api.XmlObjectNode;
 import com.sellefen.easybpmn.bpmn20.api.element.Documentation;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDocumentation;
-
 import javax.xml.namespace.QName;
 
 /**

@@ -1,19 +1,16 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
+import com.sellefen.easybpmn.bpmn20.api.with.WithAuditingAndMonitoring;
 import com.sellefen.cysafen.api.with.WithName;
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.Auditing;
 import com.sellefen.easybpmn.bpmn20.api.element.Monitoring;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTAuditing;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTMonitoring;
 
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tFlowElement.
  */
-public interface TFlowElement extends TBaseElement, WithName {
+public interface TFlowElement extends TBaseElement, WithName, WithAuditingAndMonitoring {
 
 	Auditing getAuditing();
 

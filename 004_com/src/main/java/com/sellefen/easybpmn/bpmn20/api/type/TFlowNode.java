@@ -1,5 +1,9 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
+import com.sellefen.easybpmn.bpmn20.api.element.FlowNode;
+
+import java.util.List;
+
 import javax.xml.namespace.QName;
 
 /**
@@ -26,4 +30,8 @@ public interface TFlowNode extends TFlowElement {
 	boolean hasOutgoing();
 
 	void unsetOutgoing();
+
+	List<FlowNode> getIncomingFlowNodes();
+
+	List<FlowNode> getOutgoingFlowNodes();
 }

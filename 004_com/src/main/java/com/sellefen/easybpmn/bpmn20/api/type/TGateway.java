@@ -1,7 +1,5 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGatewayDirection;
-
 /**
  * The BPMN 2.0 type tGateway.
  */

@@ -1,12 +1,12 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.with.WithImplementation;
 import com.sellefen.easybpmn.bpmn20.api.element.Rendering;
 
 /**
  * The BPMN 2.0 type tGlobalUserTask.
  */
-public interface TGlobalUserTask extends TGlobalTask {
+public interface TGlobalUserTask extends TGlobalTask, WithImplementation {
 
 	Rendering[] getRendering();
 

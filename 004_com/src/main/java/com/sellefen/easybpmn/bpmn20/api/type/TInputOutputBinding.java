@@ -1,6 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.with.WithOperationRef;
 import com.sellefen.easybpmn.bpmn20.api.element.DataInput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataOutput;
 
@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 /**
  * The BPMN 2.0 type tInputOutputBinding.
  */
-public interface TInputOutputBinding extends TBaseElement {
+public interface TInputOutputBinding extends TBaseElement, WithOperationRef {
 
 	QName getOperationRef();
 

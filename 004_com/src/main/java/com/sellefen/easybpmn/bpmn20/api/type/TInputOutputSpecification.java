@@ -1,6 +1,7 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataInput;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataOutput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataInput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataOutput;
 import com.sellefen.easybpmn.bpmn20.api.element.InputSet;
@@ -9,7 +10,7 @@ import com.sellefen.easybpmn.bpmn20.api.element.OutputSet;
 /**
  * The BPMN 2.0 type tInputOutputSpecification.
  */
-public interface TInputOutputSpecification extends TBaseElement {
+public interface TInputOutputSpecification extends TBaseElement, WithDataInput, WithDataOutput {
 
 	DataInput[] getDataInput();
 

@@ -1,17 +1,15 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.with.WithImplementationRef;
 import com.sellefen.cysafen.api.with.WithName;
 import com.sellefen.easybpmn.bpmn20.api.element.Operation;
-
-import java.util.List;
 
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tInterface.
  */
-public interface TInterface extends TRootElement, WithName {
+public interface TInterface extends TRootElement, WithName, WithImplementationRef {
 
 	Operation[] getOperations();
 

@@ -1,8 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.easybpmn.bpmn20.api.element.EventDefinition;
-import com.sellefen.easybpmn.bpmn20.api.eventDefinition.IntermediateThrowEventDefinition;
 
 /**
  * The BPMN 2.0 type tIntermediateThrowEvent.

@@ -1,9 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.api.with.WithName;
-
-import java.util.List;
 
 import javax.xml.namespace.QName;
 

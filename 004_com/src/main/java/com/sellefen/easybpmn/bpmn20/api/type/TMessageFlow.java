@@ -1,6 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.with.WithMessageRef;
 import com.sellefen.cysafen.api.with.WithName;
 
 import javax.xml.namespace.QName;
@@ -8,7 +8,7 @@ import javax.xml.namespace.QName;
 /**
  * The BPMN 2.0 type tMessageFlow.
  */
-public interface TMessageFlow extends TBaseElement, WithName {
+public interface TMessageFlow extends TBaseElement, WithName, WithMessageRef {
 
 	String getName();
 

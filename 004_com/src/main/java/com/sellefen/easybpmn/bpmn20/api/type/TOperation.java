@@ -1,6 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.with.WithImplementationRef;
 import com.sellefen.cysafen.api.with.WithName;
 
 import javax.xml.namespace.QName;
@@ -8,7 +8,7 @@ import javax.xml.namespace.QName;
 /**
  * The BPMN 2.0 type tOperation.
  */
-public interface TOperation extends TBaseElement, WithName {
+public interface TOperation extends TBaseElement, WithName, WithImplementationRef {
 
 	QName getInMessageRef();
 

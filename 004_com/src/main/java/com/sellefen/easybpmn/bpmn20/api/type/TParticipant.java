@@ -1,10 +1,7 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.api.with.WithName;
 import com.sellefen.easybpmn.bpmn20.api.element.ParticipantMultiplicity;
-
-import java.util.List;
 
 import javax.xml.namespace.QName;
 

@@ -1,5 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
+import com.sellefen.easybpmn.bpmn20.api.with.WithParticipantRef;
 import com.sellefen.cysafen.api.with.WithName;
 
 import javax.xml.namespace.QName;
@@ -7,7 +8,7 @@ import javax.xml.namespace.QName;
 /**
  * The BPMN 2.0 type tPartnerRole.
  */
-public interface TPartnerRole extends TRootElement, WithName {
+public interface TPartnerRole extends TRootElement, WithName, WithParticipantRef {
 
 	QName[] getParticipantRef();
 

@@ -1,6 +1,9 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.with.WithArtifact;
+import com.sellefen.easybpmn.bpmn20.api.with.WithAuditingAndMonitoring;
+import com.sellefen.easybpmn.bpmn20.api.with.WithLaneSet;
+import com.sellefen.easybpmn.bpmn20.api.with.WithProperty;
 import com.sellefen.easybpmn.bpmn20.api.element.Artifact;
 import com.sellefen.easybpmn.bpmn20.api.element.Auditing;
 import com.sellefen.easybpmn.bpmn20.api.element.CorrelationSubscription;
@@ -11,22 +14,12 @@ import com.sellefen.easybpmn.bpmn20.api.element.Property;
 import com.sellefen.easybpmn.bpmn20.api.element.ResourceRole;
 import com.sellefen.easybpmn.bpmn20.api.with.WithFlowElements;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTArtifact;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTAuditing;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationSubscription;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFlowElement;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTLaneSet;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTMonitoring;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTProcessType;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTProperty;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceRole;
-
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tProcess.
  */
-public interface TProcess extends TCallableElement, WithFlowElements {
+public interface TProcess extends TCallableElement, WithFlowElements, WithArtifact, WithAuditingAndMonitoring, WithLaneSet, WithProperty {
 
 	Auditing getAuditing();
 
@@ -102,9 +95,9 @@ public interface TProcess extends TCallableElement, WithFlowElements {
 
 	QName[] getSupports();
 
-	void addSupports(QName value);
+	void addSupport(QName value);
 
-	void removeSupports(QName value);
+	void removeSupport(QName value);
 
 	boolean hasSupports();
 

@@ -1,11 +1,8 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
 import com.sellefen.cysafen.api.with.WithName;
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.DataState;
 import com.sellefen.easybpmn.bpmn20.api.with.ItemAwareElement;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataState;
 
 import javax.xml.namespace.QName;
 

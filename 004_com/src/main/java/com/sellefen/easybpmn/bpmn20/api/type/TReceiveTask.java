@@ -1,11 +1,14 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
+import com.sellefen.easybpmn.bpmn20.api.with.WithImplementation;
+import com.sellefen.easybpmn.bpmn20.api.with.WithMessageRef;
+import com.sellefen.easybpmn.bpmn20.api.with.WithOperationRef;
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tReceiveTask.
  */
-public interface TReceiveTask extends TTask {
+public interface TReceiveTask extends TTask, WithImplementation, WithMessageRef, WithOperationRef {
 
 	String getImplementation();
 

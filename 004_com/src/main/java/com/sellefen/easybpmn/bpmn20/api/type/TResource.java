@@ -3,8 +3,6 @@ package com.sellefen.easybpmn.bpmn20.api.type;
 import com.sellefen.cysafen.api.with.WithName;
 import com.sellefen.easybpmn.bpmn20.api.element.ResourceParameter;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceParameter;
-
 /**
  * The BPMN 2.0 type tResource.
  */

@@ -1,12 +1,8 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
 import com.sellefen.cysafen.api.with.WithName;
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.ResourceAssignmentExpression;
 import com.sellefen.easybpmn.bpmn20.api.element.ResourceParameterBinding;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceAssignmentExpression;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceParameterBinding;
 
 import javax.xml.namespace.QName;
 

@@ -1,13 +1,15 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.with.WithImplementation;
+import com.sellefen.easybpmn.bpmn20.api.with.WithMessageRef;
+import com.sellefen.easybpmn.bpmn20.api.with.WithOperationRef;
 
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tSendTask.
  */
-public interface TSendTask extends TTask {
+public interface TSendTask extends TTask, WithImplementation, WithMessageRef, WithOperationRef {
 
 	void setImplementation(String value);
 

@@ -1,9 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.easybpmn.bpmn20.api.element.Expression;
-
-import java.math.BigInteger;
 
 /**
  * The BPMN 2.0 type tStandardLoopCharacteristics.

@@ -1,15 +1,13 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
+import com.sellefen.easybpmn.bpmn20.api.with.WithArtifact;
 import com.sellefen.easybpmn.bpmn20.api.element.Artifact;
 import com.sellefen.easybpmn.bpmn20.api.element.FlowElement;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTArtifact;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFlowElement;
 
 /**
  * The BPMN 2.0 type tSubChoreography.
  */
-public interface TSubChoreography extends TChoreographyActivity {
+public interface TSubChoreography extends TChoreographyActivity, WithArtifact {
 
 	FlowElement[] getFlowElement();
 

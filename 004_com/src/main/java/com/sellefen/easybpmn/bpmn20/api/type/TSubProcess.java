@@ -1,20 +1,19 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
-import com.sellefen.cysafen.api.XmlObject;
+import com.sellefen.easybpmn.bpmn20.api.with.WithArtifact;
+import com.sellefen.easybpmn.bpmn20.api.with.WithLaneSet;
 import com.sellefen.easybpmn.bpmn20.api.element.Artifact;
 import com.sellefen.easybpmn.bpmn20.api.element.FlowElement;
 import com.sellefen.easybpmn.bpmn20.api.element.FlowNode;
 import com.sellefen.easybpmn.bpmn20.api.element.LaneSet;
 import com.sellefen.easybpmn.bpmn20.api.with.WithFlowElements;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The BPMN 2.0 type tSubProcess.
  */
-public interface TSubProcess extends TActivity, WithFlowElements {
+public interface TSubProcess extends TActivity, WithFlowElements, WithArtifact, WithLaneSet {
 
 	LaneSet[] getLaneSets();
 

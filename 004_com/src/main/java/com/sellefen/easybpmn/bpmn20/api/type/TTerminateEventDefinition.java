@@ -1,7 +1,5 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
-
 /**
  * The BPMN 2.0 type tTerminateEventDefinition.
  */

@@ -1,6 +1,5 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.easybpmn.bpmn20.api.element.Text;
 
 /**

@@ -1,22 +1,18 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataInputAssociation;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataInput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataInput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataInputAssociation;
 import com.sellefen.easybpmn.bpmn20.api.element.EventDefinition;
 import com.sellefen.easybpmn.bpmn20.api.element.InputSet;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataInput;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataInputAssociation;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEventDefinition;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputSet;
 
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tThrowEvent.
  */
-public interface TThrowEvent extends TEvent {
+public interface TThrowEvent extends TEvent, WithDataInputAssociation, WithDataInput {
 
 	DataInput[] getDataInput();
 

@@ -1,12 +1,12 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.with.WithImplementation;
 import com.sellefen.easybpmn.bpmn20.api.element.Rendering;
 
 /**
  * The BPMN 2.0 type tUserTask.
  */
-public interface TUserTask extends TTask {
+public interface TUserTask extends TTask, WithImplementation {
 
 	Rendering[] getRendering();
 

@@ -1,18 +1,15 @@
 package com.sellefen.easybpmn.bpmn20.api.with;
 
 import com.sellefen.easybpmn.bpmn20.api.element.FlowElement;
-import com.sellefen.easybpmn.bpmn20.api.element.FlowNode;
 
 import java.util.List;
 
 /**
- * A container of flow elements: processes and sub-processes.
+ * A container of flow elements: processes, sub-processes and choreographies.
  */
 public interface WithFlowElements {
 
 	FlowElement[] getFlowElement();
-
-	FlowNode[] getFlowNode();
 
 	<T extends FlowElement> List<T> getFlowElementsByClass(Class<T> clazz);
 
