@@ -1,8 +1,8 @@
 package com.sellefen.easybpmn.bpmn20.impl;
 
 import com.sellefen.cysafen.api.XmlContext;
-import com.sellefen.cysafen.api.XmlObject;
 import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
+import com.sellefen.easybpmn.bpmn20.api.with.ItemAwareElement;
 import com.sellefen.easybpmn.bpmn20.api.element.Assignment;
 import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
 import com.sellefen.easybpmn.bpmn20.api.type.TDataAssociation;
@@ -24,15 +24,15 @@ public class TDataAssociationImpl extends AbstractTBaseElementImpl<EJaxbTDataAss
 		return EJaxbTDataAssociation.class;
 	}
 
-	public XmlObject[] getSourceRef() {
-		return createChildrenArray(getModelObject().getSourceRef(), Object.class, ANY_QNAME, XmlObject.class);
+	public ItemAwareElement[] getSourceRef() {
+		return createChildrenArray(getModelObject().getSourceRef(), Object.class, ANY_QNAME, ItemAwareElement.class);
 	}
 
-	public void addSourceRef(final XmlObject value) {
+	public void addSourceRef(final ItemAwareElement value) {
 		addToChildren(getModelObject().getSourceRef(), value);
 	}
 
-	public void removeSourceRef(final XmlObject value) {
+	public void removeSourceRef(final ItemAwareElement value) {
 		removeFromChildren(getModelObject().getSourceRef(), value);
 	}
 
@@ -44,11 +44,11 @@ public class TDataAssociationImpl extends AbstractTBaseElementImpl<EJaxbTDataAss
 		getModelObject().unsetSourceRef();
 	}
 
-	public XmlObject getTargetRef() {
-		return getXmlContext().getXmlObjectFactory().wrap(getModelObject().getTargetRef());
+	public ItemAwareElement getTargetRef() {
+		return (ItemAwareElement) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getTargetRef());
 	}
 
-	public void setTargetRef(final XmlObject value) {
+	public void setTargetRef(final ItemAwareElement value) {
 		getModelObject().setTargetRef(value == null ? null : ((AbstractXmlObjectImpl<?>) value).getModelObject());
 	}
 

@@ -1,6 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlObject;
+import com.sellefen.easybpmn.bpmn20.api.with.ItemAwareElement;
 import com.sellefen.easybpmn.bpmn20.api.element.Assignment;
 import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
 
@@ -9,19 +9,19 @@ import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
  */
 public interface TDataAssociation extends TBaseElement {
 
-	XmlObject[] getSourceRef();
+	ItemAwareElement[] getSourceRef();
 
-	void addSourceRef(XmlObject value);
+	void addSourceRef(ItemAwareElement value);
 
-	void removeSourceRef(XmlObject value);
+	void removeSourceRef(ItemAwareElement value);
 
 	boolean hasSourceRef();
 
 	void unsetSourceRef();
 
-	XmlObject getTargetRef();
+	ItemAwareElement getTargetRef();
 
-	void setTargetRef(XmlObject value);
+	void setTargetRef(ItemAwareElement value);
 
 	boolean hasTargetRef();
 

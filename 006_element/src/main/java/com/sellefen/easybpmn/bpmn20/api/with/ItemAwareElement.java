@@ -1,5 +1,6 @@
 package com.sellefen.easybpmn.bpmn20.api.with;
 
+import com.sellefen.cysafen.api.XmlObject;
 import com.sellefen.easybpmn.bpmn20.api.element.DataState;
 
 import javax.xml.namespace.QName;
@@ -7,7 +8,7 @@ import javax.xml.namespace.QName;
 /**
  * An element that holds an item: data objects, data stores, data inputs and outputs, properties.
  */
-public interface ItemAwareElement {
+public interface ItemAwareElement extends XmlObject {
 
 	DataState getDataState();
 
