@@ -1,8 +1,8 @@
 package com.sellefen.cysafen.impl;
 
-import javax.xml.bind.annotation.XmlTransient;
-
 import com.sellefen.cysafen.api.ModelObject;
+
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * Superclass of every generated JAXB class that an XML object wraps.

@@ -5,6 +5,7 @@ import com.sellefen.cysafen.api.XmlObject;
 import com.sellefen.cysafen.api.XmlObjectSchemaBinding;
 import com.sellefen.cysafen.api.XmlObjectWriteException;
 import com.sellefen.cysafen.api.XmlObjectWriter;
+import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
 
 import java.io.OutputStream;
 import java.util.HashMap;
@@ -18,8 +19,6 @@ import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
-
-import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
 
 /**
  * Writes an XML object as a document, with the preferred prefixes of the bindings.

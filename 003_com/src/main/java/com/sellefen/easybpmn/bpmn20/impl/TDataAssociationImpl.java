@@ -2,10 +2,10 @@ package com.sellefen.easybpmn.bpmn20.impl;
 
 import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
-import com.sellefen.easybpmn.bpmn20.api.with.ItemAwareElement;
 import com.sellefen.easybpmn.bpmn20.api.element.Assignment;
 import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
 import com.sellefen.easybpmn.bpmn20.api.type.TDataAssociation;
+import com.sellefen.easybpmn.bpmn20.api.with.ItemAwareElement;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataAssociation;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFormalExpression;

@@ -349,14 +349,14 @@ public class TDefinitionsImpl extends AbstractJaxbXmlObjectImpl<EJaxbTDefinition
 	}
 
 	/**
-	 * Matches only when the QName has a null namespace or is in this target namespace; its local
+	 * Matches only when the QName has no namespace or is in this target namespace; its local
 	 * part is then compared with end point ids. Example: {tns}ep1, with tns the target namespace,
 	 * finds the end point with id "ep1". Any other namespace gives null without searching.
 	 */
 	@Override
 	public EndPoint getEndPoint(QName qname) {
 		String ns = qname.getNamespaceURI();
-		if (ns == null || getTargetNamespace().equals(ns)) {
+		if (ns.isEmpty() || getTargetNamespace().equals(ns)) {
 			for (EndPoint ep : getEndPoints()) {
 				if (ep.getId().equals(qname.getLocalPart())) {
 					return ep;

@@ -22,6 +22,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTMonitoring;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTProcess;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTProcessType;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceRole;
+
 import java.util.ArrayList;
 import java.util.List;
 

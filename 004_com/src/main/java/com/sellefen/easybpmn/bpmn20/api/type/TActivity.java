@@ -1,17 +1,17 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithDataInputAssociation;
-import com.sellefen.easybpmn.bpmn20.api.with.WithDataOutputAssociation;
-import com.sellefen.easybpmn.bpmn20.api.with.WithDefaultSequenceFlow;
-import com.sellefen.easybpmn.bpmn20.api.with.WithIOSpecification;
-import com.sellefen.easybpmn.bpmn20.api.with.WithProperty;
-import com.sellefen.easybpmn.bpmn20.api.element.SequenceFlow;
 import com.sellefen.easybpmn.bpmn20.api.element.DataInputAssociation;
 import com.sellefen.easybpmn.bpmn20.api.element.DataOutputAssociation;
 import com.sellefen.easybpmn.bpmn20.api.element.InputOutputSpecification;
 import com.sellefen.easybpmn.bpmn20.api.element.LoopCharacteristics;
 import com.sellefen.easybpmn.bpmn20.api.element.Property;
 import com.sellefen.easybpmn.bpmn20.api.element.ResourceRole;
+import com.sellefen.easybpmn.bpmn20.api.element.SequenceFlow;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataInputAssociation;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataOutputAssociation;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDefaultSequenceFlow;
+import com.sellefen.easybpmn.bpmn20.api.with.WithIOSpecification;
+import com.sellefen.easybpmn.bpmn20.api.with.WithProperty;
 
 /**
  * The BPMN 2.0 type tActivity.

@@ -1,9 +1,9 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithIOSpecification;
 import com.sellefen.cysafen.api.with.WithName;
 import com.sellefen.easybpmn.bpmn20.api.element.InputOutputBinding;
 import com.sellefen.easybpmn.bpmn20.api.element.InputOutputSpecification;
+import com.sellefen.easybpmn.bpmn20.api.with.WithIOSpecification;
 
 import javax.xml.namespace.QName;
 

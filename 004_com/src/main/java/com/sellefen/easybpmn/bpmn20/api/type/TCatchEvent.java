@@ -1,11 +1,11 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithDataOutputAssociation;
-import com.sellefen.easybpmn.bpmn20.api.with.WithDataOutput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataOutput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataOutputAssociation;
 import com.sellefen.easybpmn.bpmn20.api.element.EventDefinition;
 import com.sellefen.easybpmn.bpmn20.api.element.OutputSet;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataOutput;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataOutputAssociation;
 
 import javax.xml.namespace.QName;
 

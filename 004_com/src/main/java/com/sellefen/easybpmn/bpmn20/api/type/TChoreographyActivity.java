@@ -1,7 +1,7 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithParticipantRef;
 import com.sellefen.easybpmn.bpmn20.api.element.CorrelationKey;
+import com.sellefen.easybpmn.bpmn20.api.with.WithParticipantRef;
 
 import javax.xml.namespace.QName;
 

@@ -1,6 +1,5 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithArtifact;
 import com.sellefen.cysafen.api.with.WithName;
 import com.sellefen.easybpmn.bpmn20.api.element.Artifact;
 import com.sellefen.easybpmn.bpmn20.api.element.ConversationAssociation;
@@ -11,6 +10,7 @@ import com.sellefen.easybpmn.bpmn20.api.element.MessageFlow;
 import com.sellefen.easybpmn.bpmn20.api.element.MessageFlowAssociation;
 import com.sellefen.easybpmn.bpmn20.api.element.Participant;
 import com.sellefen.easybpmn.bpmn20.api.element.ParticipantAssociation;
+import com.sellefen.easybpmn.bpmn20.api.with.WithArtifact;
 
 import javax.xml.namespace.QName;
 

@@ -1,8 +1,8 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithDefaultSequenceFlow;
 import com.sellefen.easybpmn.bpmn20.api.element.Expression;
 import com.sellefen.easybpmn.bpmn20.api.element.SequenceFlow;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDefaultSequenceFlow;
 
 /**
  * The BPMN 2.0 type tComplexGateway.

@@ -1,8 +1,8 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithParticipantRef;
 import com.sellefen.cysafen.api.with.WithName;
 import com.sellefen.easybpmn.bpmn20.api.element.CorrelationKey;
+import com.sellefen.easybpmn.bpmn20.api.with.WithParticipantRef;
 
 import javax.xml.namespace.QName;
 

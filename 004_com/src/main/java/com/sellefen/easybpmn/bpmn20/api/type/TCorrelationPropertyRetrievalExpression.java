@@ -1,7 +1,7 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithMessageRef;
 import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
+import com.sellefen.easybpmn.bpmn20.api.with.WithMessageRef;
 
 import javax.xml.namespace.QName;
 

@@ -1,8 +1,8 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.ItemAwareElement;
 import com.sellefen.easybpmn.bpmn20.api.element.Assignment;
 import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
+import com.sellefen.easybpmn.bpmn20.api.with.ItemAwareElement;
 
 /**
  * The BPMN 2.0 type tDataAssociation.

@@ -1,7 +1,7 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithProperty;
 import com.sellefen.easybpmn.bpmn20.api.element.Property;
+import com.sellefen.easybpmn.bpmn20.api.with.WithProperty;
 
 /**
  * The BPMN 2.0 type tEvent.

@@ -1,9 +1,9 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithAuditingAndMonitoring;
 import com.sellefen.cysafen.api.with.WithName;
 import com.sellefen.easybpmn.bpmn20.api.element.Auditing;
 import com.sellefen.easybpmn.bpmn20.api.element.Monitoring;
+import com.sellefen.easybpmn.bpmn20.api.with.WithAuditingAndMonitoring;
 
 import javax.xml.namespace.QName;
 

@@ -1,7 +1,7 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithImplementation;
 import com.sellefen.easybpmn.bpmn20.api.element.Rendering;
+import com.sellefen.easybpmn.bpmn20.api.with.WithImplementation;
 
 /**
  * The BPMN 2.0 type tGlobalUserTask.

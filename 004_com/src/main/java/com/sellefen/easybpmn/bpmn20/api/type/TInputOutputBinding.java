@@ -1,8 +1,8 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithOperationRef;
 import com.sellefen.easybpmn.bpmn20.api.element.DataInput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataOutput;
+import com.sellefen.easybpmn.bpmn20.api.with.WithOperationRef;
 
 import javax.xml.namespace.QName;
 

@@ -1,11 +1,11 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithDataInput;
-import com.sellefen.easybpmn.bpmn20.api.with.WithDataOutput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataInput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataOutput;
 import com.sellefen.easybpmn.bpmn20.api.element.InputSet;
 import com.sellefen.easybpmn.bpmn20.api.element.OutputSet;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataInput;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataOutput;
 
 /**
  * The BPMN 2.0 type tInputOutputSpecification.

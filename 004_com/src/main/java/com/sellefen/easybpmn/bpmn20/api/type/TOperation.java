@@ -1,7 +1,7 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithImplementationRef;
 import com.sellefen.cysafen.api.with.WithName;
+import com.sellefen.easybpmn.bpmn20.api.with.WithImplementationRef;
 
 import javax.xml.namespace.QName;
 

@@ -1,7 +1,7 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithParticipantRef;
 import com.sellefen.cysafen.api.with.WithName;
+import com.sellefen.easybpmn.bpmn20.api.with.WithParticipantRef;
 
 import javax.xml.namespace.QName;
 

@@ -1,9 +1,5 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithArtifact;
-import com.sellefen.easybpmn.bpmn20.api.with.WithAuditingAndMonitoring;
-import com.sellefen.easybpmn.bpmn20.api.with.WithLaneSet;
-import com.sellefen.easybpmn.bpmn20.api.with.WithProperty;
 import com.sellefen.easybpmn.bpmn20.api.element.Artifact;
 import com.sellefen.easybpmn.bpmn20.api.element.Auditing;
 import com.sellefen.easybpmn.bpmn20.api.element.CorrelationSubscription;
@@ -12,7 +8,11 @@ import com.sellefen.easybpmn.bpmn20.api.element.LaneSet;
 import com.sellefen.easybpmn.bpmn20.api.element.Monitoring;
 import com.sellefen.easybpmn.bpmn20.api.element.Property;
 import com.sellefen.easybpmn.bpmn20.api.element.ResourceRole;
+import com.sellefen.easybpmn.bpmn20.api.with.WithArtifact;
+import com.sellefen.easybpmn.bpmn20.api.with.WithAuditingAndMonitoring;
 import com.sellefen.easybpmn.bpmn20.api.with.WithFlowElements;
+import com.sellefen.easybpmn.bpmn20.api.with.WithLaneSet;
+import com.sellefen.easybpmn.bpmn20.api.with.WithProperty;
 
 import javax.xml.namespace.QName;
 

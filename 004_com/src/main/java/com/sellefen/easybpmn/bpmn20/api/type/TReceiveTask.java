@@ -3,6 +3,7 @@ package com.sellefen.easybpmn.bpmn20.api.type;
 import com.sellefen.easybpmn.bpmn20.api.with.WithImplementation;
 import com.sellefen.easybpmn.bpmn20.api.with.WithMessageRef;
 import com.sellefen.easybpmn.bpmn20.api.with.WithOperationRef;
+
 import javax.xml.namespace.QName;
 
 /**

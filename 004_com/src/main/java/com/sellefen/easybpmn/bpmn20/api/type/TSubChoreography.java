@@ -1,8 +1,8 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithArtifact;
 import com.sellefen.easybpmn.bpmn20.api.element.Artifact;
 import com.sellefen.easybpmn.bpmn20.api.element.FlowElement;
+import com.sellefen.easybpmn.bpmn20.api.with.WithArtifact;
 
 /**
  * The BPMN 2.0 type tSubChoreography.

@@ -1,12 +1,12 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithArtifact;
-import com.sellefen.easybpmn.bpmn20.api.with.WithLaneSet;
 import com.sellefen.easybpmn.bpmn20.api.element.Artifact;
 import com.sellefen.easybpmn.bpmn20.api.element.FlowElement;
 import com.sellefen.easybpmn.bpmn20.api.element.FlowNode;
 import com.sellefen.easybpmn.bpmn20.api.element.LaneSet;
+import com.sellefen.easybpmn.bpmn20.api.with.WithArtifact;
 import com.sellefen.easybpmn.bpmn20.api.with.WithFlowElements;
+import com.sellefen.easybpmn.bpmn20.api.with.WithLaneSet;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.easybpmn.bpmn20.api.with.WithDataInputAssociation;
-import com.sellefen.easybpmn.bpmn20.api.with.WithDataInput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataInput;
 import com.sellefen.easybpmn.bpmn20.api.element.DataInputAssociation;
 import com.sellefen.easybpmn.bpmn20.api.element.EventDefinition;
 import com.sellefen.easybpmn.bpmn20.api.element.InputSet;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataInput;
+import com.sellefen.easybpmn.bpmn20.api.with.WithDataInputAssociation;
 
 import javax.xml.namespace.QName;
 
