@@ -136,8 +136,7 @@ public abstract class AbstractTActivityImpl<M extends EJaxbTActivity> extends Ab
 	}
 
 	public boolean isIsForCompensation() {
-		Boolean value = getModelObject().isIsForCompensation();
-		return value != null && value;
+		return getModelObject().isIsForCompensation();
 	}
 
 	public void setIsForCompensation(final boolean value) {

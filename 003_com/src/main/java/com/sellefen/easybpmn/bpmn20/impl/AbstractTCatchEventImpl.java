@@ -117,8 +117,7 @@ public abstract class AbstractTCatchEventImpl<M extends EJaxbTCatchEvent> extend
 	}
 
 	public boolean isParallelMultiple() {
-		Boolean value = getModelObject().isParallelMultiple();
-		return value != null && value;
+		return getModelObject().isParallelMultiple();
 	}
 
 	public void setParallelMultiple(final boolean value) {

@@ -43,8 +43,7 @@ public class TAdHocSubProcessImpl extends TSubProcessImpl implements TAdHocSubPr
 	}
 
 	public boolean isCancelRemainingInstances() {
-		Boolean value = getModelObject().isCancelRemainingInstances();
-		return value != null && value;
+		return getModelObject().isCancelRemainingInstances();
 	}
 
 	public void setCancelRemainingInstances(final boolean value) {

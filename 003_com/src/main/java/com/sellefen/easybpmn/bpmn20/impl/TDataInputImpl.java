@@ -62,8 +62,7 @@ public class TDataInputImpl extends AbstractTBaseElementImpl<EJaxbTDataInput> im
 	}
 
 	public boolean isIsCollection() {
-		Boolean value = getModelObject().isIsCollection();
-		return value != null && value;
+		return getModelObject().isIsCollection();
 	}
 
 	public void setIsCollection(final boolean value) {

@@ -22,8 +22,7 @@ public class TEventBasedGatewayImpl extends AbstractTGatewayImpl<EJaxbTEventBase
 	}
 
 	public boolean isInstantiate() {
-		Boolean value = getModelObject().isInstantiate();
-		return value != null && value;
+		return getModelObject().isInstantiate();
 	}
 
 	public void setInstantiate(final boolean value) {

@@ -56,8 +56,7 @@ public class TExtensionImpl extends AbstractJaxbXmlObjectImpl<EJaxbTExtension> i
 	}
 
 	public boolean isMustUnderstand() {
-		Boolean value = getModelObject().isMustUnderstand();
-		return value != null && value;
+		return getModelObject().isMustUnderstand();
 	}
 
 	public void setMustUnderstand(final boolean value) {

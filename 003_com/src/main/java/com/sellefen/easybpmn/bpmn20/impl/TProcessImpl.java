@@ -221,8 +221,7 @@ public class TProcessImpl extends AbstractTCallableElementImpl<EJaxbTProcess> im
 	}
 
 	public boolean isIsClosed() {
-		Boolean value = getModelObject().isIsClosed();
-		return value != null && value;
+		return getModelObject().isIsClosed();
 	}
 
 	public void setIsClosed(final boolean value) {
@@ -238,8 +237,7 @@ public class TProcessImpl extends AbstractTCallableElementImpl<EJaxbTProcess> im
 	}
 
 	public boolean isIsExecutable() {
-		Boolean value = getModelObject().isIsExecutable();
-		return value != null && value;
+		return getModelObject().isSetIsExecutable() && getModelObject().isIsExecutable();
 	}
 
 	public void setIsExecutable(final boolean value) {

@@ -39,8 +39,7 @@ public class TReceiveTaskImpl extends TTaskImpl implements TReceiveTask {
 	}
 
 	public boolean isInstantiate() {
-		Boolean value = getModelObject().isInstantiate();
-		return value != null && value;
+		return getModelObject().isInstantiate();
 	}
 
 	public void setInstantiate(final boolean value) {

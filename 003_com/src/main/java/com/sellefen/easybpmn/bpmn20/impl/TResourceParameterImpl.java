@@ -46,8 +46,7 @@ public class TResourceParameterImpl extends AbstractTBaseElementImpl<EJaxbTResou
 	}
 
 	public boolean isIsRequired() {
-		Boolean value = getModelObject().isIsRequired();
-		return value != null && value;
+		return getModelObject().isSetIsRequired() && getModelObject().isIsRequired();
 	}
 
 	public void setIsRequired(final boolean value) {
