@@ -81,7 +81,7 @@ public abstract class AbstractXmlObjectImpl<M> implements XmlObject {
 		if (parent == null && b != null) {
 			Node node = b.getXMLNode(modelObject);
 			if (node != null && node.getParentNode() instanceof Element) {
-				parent = XmlObjectXPathEvaluatorImpl.wrap((XmlContextImpl) xmlContext, b, node.getParentNode(), documentURL);
+				parent = XmlObjectXPathEvaluatorImpl.wrap((XmlContextImpl) xmlContext, b, node.getParentNode(), b, getDocumentURL());
 			}
 		}
 		return parent;

@@ -21,7 +21,8 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
- * Evaluates XPath over a DOM of the XML object bound to its model objects.
+ * Evaluates XPath over a new DOM of the XML object, bound to its model objects; the objects found
+ * keep the document of the context object.
  */
 final class XmlObjectXPathEvaluatorImpl implements XmlObjectXPathEvaluator {
 
@@ -41,18 +42,14 @@ final class XmlObjectXPathEvaluatorImpl implements XmlObjectXPathEvaluator {
 	@Override
 	public XmlObject[] selectXmlObjects(final XmlObject contextObject, final String expression) throws XPathExpressionException {
 		AbstractXmlObjectImpl<?> o = (AbstractXmlObjectImpl<?>) contextObject;
-		Binder<Node> binder = o.getBinder();
-		Node node = binder == null ? null : binder.getXMLNode(o.getModelObject());
-		if (node == null) {
-			binder = xmlContext.getJAXBContext().createBinder();
-			node = xmlContext.toDOM(o, binder).getDocumentElement();
-		}
+		Binder<Node> binder = xmlContext.getJAXBContext().createBinder();
+		Node node = xmlContext.toDOM(o, binder).getDocumentElement();
 		NodeList nodes = (NodeList) newXPath().evaluate(expression, node, XPathConstants.NODESET);
 		List<Node> list = new ArrayList<Node>();
 		for (int i = 0; i < nodes.getLength(); i++) {
 			list.add(nodes.item(i));
 		}
-		return toXmlObjects(xmlContext, binder, list, o.getDocumentURL());
+		return toXmlObjects(xmlContext, binder, list, o.getBinder(), o.getDocumentURL());
 	}
 
 	@Override
@@ -73,11 +70,11 @@ final class XmlObjectXPathEvaluatorImpl implements XmlObjectXPathEvaluator {
 	 * The XML objects of the element nodes given: their model objects, else the DOM elements.
 	 */
 	static XmlObject[] toXmlObjects(final XmlContextImpl xmlContext, final Binder<Node> binder, final List<Node> nodes,
-			final URL documentURL) {
+			final Binder<Node> documentBinder, final URL documentURL) {
 		List<XmlObject> result = new ArrayList<XmlObject>();
 		for (Node node : nodes) {
 			if (node.getNodeType() == Node.ELEMENT_NODE) {
-				result.add(wrap(xmlContext, binder, node, documentURL));
+				result.add(wrap(xmlContext, binder, node, documentBinder == null ? binder : documentBinder, documentURL));
 			}
 		}
 		return result.toArray(new XmlObject[result.size()]);
@@ -85,10 +82,11 @@ final class XmlObjectXPathEvaluatorImpl implements XmlObjectXPathEvaluator {
 
 	/**
 	 * The XML object of an element node: its model object under the node's name, linked to the
-	 * DOM, else the DOM element itself.
+	 * document given, else the DOM element itself.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	static XmlObject wrap(final XmlContextImpl xmlContext, final Binder<Node> binder, final Node node, final URL documentURL) {
+	static XmlObject wrap(final XmlContextImpl xmlContext, final Binder<Node> binder, final Node node,
+			final Binder<Node> documentBinder, final URL documentURL) {
 		Object model = binder.getJAXBNode(node);
 		if (model instanceof JAXBElement) {
 			model = ((JAXBElement<?>) model).getValue();
@@ -98,7 +96,7 @@ final class XmlObjectXPathEvaluatorImpl implements XmlObjectXPathEvaluator {
 		}
 		QName name = new QName(node.getNamespaceURI() == null ? "" : node.getNamespaceURI(), node.getLocalName());
 		AbstractXmlObjectImpl<?> o = xmlContext.getXmlObjectFactory().wrap(new JAXBElement(name, model.getClass(), model));
-		o.setDocument(binder, documentURL);
+		o.setDocument(documentBinder, documentURL);
 		return o;
 	}
 }

@@ -41,7 +41,8 @@ final class XmlObjectXQueryEvaluatorImpl implements XmlObjectXQueryEvaluator {
 				nodes.add((Node) ((XdmNode) item).getExternalNode());
 			}
 		}
-		return XmlObjectXPathEvaluatorImpl.toXmlObjects(xmlContext, binder, nodes, null);
+		return XmlObjectXPathEvaluatorImpl.toXmlObjects(xmlContext, binder, nodes,
+				((AbstractXmlObjectImpl<?>) contextObject).getBinder(), null);
 	}
 
 	@Override

@@ -20,8 +20,8 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Builds definitions in code, validates and writes them, reads them back and queries them with
- * XQuery; a flow to a node the document lacks is invalid.
+ * Builds definitions in code, validates and writes them, reads them back, edits them and queries
+ * them with XQuery and XPath; a flow to a node the document lacks is invalid.
  */
 public class DefinitionsWritingTest {
 
@@ -58,10 +58,14 @@ public class DefinitionsWritingTest {
 		Assert.assertEquals(3, readProcess.getFlowElement().length);
 		FlowNode readStart = (FlowNode) readProcess.getFlowElementById("start");
 		Assert.assertEquals("task", readStart.getOutgoingFlowNodes().get(0).getId());
+		Task added = context.getXmlObjectFactory().create(Task.class);
+		added.setId("added");
+		readProcess.addFlowElement(added);
 		XmlObject[] tasks = context.createXQueryEvaluator().selectXmlObjects(read,
 				"declare namespace bpmn = 'http://www.omg.org/spec/BPMN/20100524/MODEL'; //bpmn:task");
-		Assert.assertEquals(1, tasks.length);
+		Assert.assertEquals(2, tasks.length);
 		Assert.assertEquals("task", ((Task) tasks[0]).getId());
+		Assert.assertEquals("added", ((Task) context.createXPathEvaluator().selectXmlObjects(read, "//*[@id='added']")[0]).getId());
 
 		EndEvent end = context.getXmlObjectFactory().create(EndEvent.class);
 		end.setId("end");
