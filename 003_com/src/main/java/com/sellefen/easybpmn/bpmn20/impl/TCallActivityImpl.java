@@ -5,6 +5,8 @@ import com.sellefen.easybpmn.bpmn20.api.type.TCallActivity;
 
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCallActivity;
 
+import javax.xml.namespace.QName;
+
 /**
  * Wrapper of the BPMN 2.0 type tCallActivity.
  */
@@ -19,11 +21,11 @@ public class TCallActivityImpl extends AbstractTActivityImpl<EJaxbTCallActivity>
 		return EJaxbTCallActivity.class;
 	}
 
-	public String getCalledElement() {
+	public QName getCalledElement() {
 		return getModelObject().getCalledElement();
 	}
 
-	public void setCalledElement(final String value) {
+	public void setCalledElement(final QName value) {
 		getModelObject().setCalledElement(value);
 	}
 

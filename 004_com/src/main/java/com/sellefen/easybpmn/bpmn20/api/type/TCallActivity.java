@@ -1,13 +1,15 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
+import javax.xml.namespace.QName;
+
 /**
  * The BPMN 2.0 type tCallActivity.
  */
 public interface TCallActivity extends TActivity {
 
-	String getCalledElement();
+	QName getCalledElement();
 
-	void setCalledElement(String value);
+	void setCalledElement(QName value);
 
 	boolean hasCalledElement();
 }
