@@ -5,7 +5,6 @@ import com.sellefen.cysafen.impl.AbstractJaxbXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.Documentation;
 import com.sellefen.easybpmn.bpmn20.api.type.TExtension;
 
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDocumentation;
 import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExtension;
 
 import javax.xml.namespace.QName;
@@ -57,8 +56,7 @@ public class TExtensionImpl extends AbstractJaxbXmlObjectImpl<EJaxbTExtension> i
 	}
 
 	public boolean isMustUnderstand() {
-		Boolean value = getModelObject().isMustUnderstand();
-		return value != null && value;
+		return getModelObject().isMustUnderstand();
 	}
 
 	public void setMustUnderstand(final boolean value) {

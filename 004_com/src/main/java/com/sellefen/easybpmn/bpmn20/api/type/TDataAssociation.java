@@ -1,31 +1,27 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlObject;
-import com.sellefen.cysafen.impl.AbstractXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.element.Assignment;
 import com.sellefen.easybpmn.bpmn20.api.element.FormalExpression;
-
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTAssignment;
-import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFormalExpression;
+import com.sellefen.easybpmn.bpmn20.api.with.ItemAwareElement;
 
 /**
  * The BPMN 2.0 type tDataAssociation.
  */
 public interface TDataAssociation extends TBaseElement {
 
-	XmlObject[] getSourceRef();
+	ItemAwareElement[] getSourceRef();
 
-	void addSourceRef(XmlObject value);
+	void addSourceRef(ItemAwareElement value);
 
-	void removeSourceRef(XmlObject value);
+	void removeSourceRef(ItemAwareElement value);
 
 	boolean hasSourceRef();
 
 	void unsetSourceRef();
 
-	XmlObject getTargetRef();
+	ItemAwareElement getTargetRef();
 
-	void setTargetRef(XmlObject value);
+	void setTargetRef(ItemAwareElement value);
 
 	boolean hasTargetRef();
 

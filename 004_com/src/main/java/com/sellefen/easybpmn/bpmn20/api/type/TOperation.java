@@ -1,14 +1,14 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
-import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.api.with.WithName;
+import com.sellefen.easybpmn.bpmn20.api.with.WithImplementationRef;
 
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tOperation.
  */
-public interface TOperation extends TBaseElement, WithName {
+public interface TOperation extends TBaseElement, WithName, WithImplementationRef {
 
 	QName getInMessageRef();
 
