@@ -14,9 +14,12 @@ import org.w3c.dom.Document;
 /**
  * Writes a DOM document as indented XML text.
  */
-public class XMLPrettyPrinter {
+public final class XMLPrettyPrinter {
 
-	public static String prettyPrint(Document document) {
+	private XMLPrettyPrinter() {
+	}
+
+	public static String prettyPrint(final Document document) {
 		try {
 			Transformer transformer = TransformerFactory.newInstance().newTransformer();
 			transformer.setOutputProperty(OutputKeys.INDENT, "yes");
