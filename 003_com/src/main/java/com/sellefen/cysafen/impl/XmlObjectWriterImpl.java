@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.transform.OutputKeys;
@@ -20,8 +21,12 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+
 /**
- * Writes an XML object as a document, with the preferred prefixes of the bindings.
+ * Writes an XML object as a document, with the preferred prefixes of the bindings, then those of the
+ * document it was read from.
  */
 final class XmlObjectWriterImpl implements XmlObjectWriter {
 
@@ -39,6 +44,14 @@ final class XmlObjectWriterImpl implements XmlObjectWriter {
 				final Map<String, String> prefixes = new HashMap<String, String>();
 				for (XmlObjectSchemaBinding binding : xmlContext.getBindings()) {
 					prefixes.put(binding.getOriginatingSchemaNamespaceURI(), binding.getOriginatingSchemaPreferredNamespacePrefix());
+				}
+				Node node = o.getBinder() == null ? null : o.getBinder().getXMLNode(o.getModelObject());
+				NamedNodeMap declared = node == null ? null : node.getOwnerDocument().getDocumentElement().getAttributes();
+				for (int i = 0; declared != null && i < declared.getLength(); i++) {
+					if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(declared.item(i).getNamespaceURI())
+							&& !prefixes.containsKey(declared.item(i).getNodeValue())) {
+						prefixes.put(declared.item(i).getNodeValue(), declared.item(i).getLocalName());
+					}
 				}
 				Marshaller marshaller = xmlContext.getJAXBContext().createMarshaller();
 				marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
