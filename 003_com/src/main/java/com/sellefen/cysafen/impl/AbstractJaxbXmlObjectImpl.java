@@ -323,6 +323,18 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 		return new QName(namespace, element == null || DEFAULT.equals(element.name()) ? f.getName() : element.name());
 	}
 
+	/**
+	 * Wraps an object that this one refers to by id, in the document of this one, so that its
+	 * parent is found.
+	 */
+	protected XmlObject wrapReference(final Object modelObject) {
+		XmlObject res = getFactory().wrap(modelObject);
+		if (res instanceof AbstractXmlObjectImpl && getBinder() != null) {
+			((AbstractXmlObjectImpl<?>) res).setDocument(getBinder(), getDocumentURL());
+		}
+		return res;
+	}
+
 	private XmlContextImpl getContext() {
 		return (XmlContextImpl) getXmlContext();
 	}

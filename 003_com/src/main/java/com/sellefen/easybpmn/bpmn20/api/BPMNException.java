@@ -14,4 +14,8 @@ public class BPMNException extends Exception {
 	public BPMNException(final String message, final Throwable cause) {
 		super(message, cause);
 	}
+
+	public BPMNException(final Throwable cause) {
+		super(cause);
+	}
 }

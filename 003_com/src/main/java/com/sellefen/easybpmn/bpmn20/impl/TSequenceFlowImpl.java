@@ -63,7 +63,7 @@ implements TSequenceFlow {
 		if( getModelObject().getSourceRef() == null )
 			return null;
 		else
-			return (FlowNode) getXmlContext().getXmlObjectFactory().wrap( getModelObject().getSourceRef() ); 
+			return (FlowNode) wrapReference( getModelObject().getSourceRef() ); 
 	}
 
 
@@ -88,7 +88,7 @@ implements TSequenceFlow {
 		if( getModelObject().getTargetRef() == null )
 			return null;
 		else
-			return (FlowNode) getXmlContext().getXmlObjectFactory().wrap( getModelObject().getTargetRef() ); 
+			return (FlowNode) wrapReference( getModelObject().getTargetRef() ); 
 	}
 
 

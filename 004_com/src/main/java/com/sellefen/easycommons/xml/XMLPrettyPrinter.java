@@ -14,12 +14,9 @@ import org.w3c.dom.Document;
 /**
  * Writes a DOM document as indented XML text.
  */
-public final class XMLPrettyPrinter {
+public class XMLPrettyPrinter {
 
-	private XMLPrettyPrinter() {
-	}
-
-	public static String prettyPrint(final Document document) {
+	public static String prettyPrint(Document document) {
 		try {
 			Transformer transformer = TransformerFactory.newInstance().newTransformer();
 			transformer.setOutputProperty(OutputKeys.INDENT, "yes");
