@@ -14,6 +14,7 @@ import com.sellefen.cysafen.api.XmlObjectReader;
 import com.sellefen.easyschema10.api.element.Schema;
 import com.sellefen.easywsdl11.api.element.Definitions;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
@@ -84,7 +85,7 @@ public class BPELReaderImpl implements BPELReader {
         }
         final XmlObjectReader reader = new XmlContextFactory().newContext().createReader();
         for (final Import i : process.getImportList()) {
-            final URI location = uri.resolve(i.getLocation());
+            final URI location = (uri.isAbsolute() ? uri : new File(uri.getPath()).toURI()).resolve(i.getLocation());
             try {
                 if (ImportImpl.WSDL11.equals(i.getImportType().toString())) {
                     final Definitions defs = reader.readDocument(location.toURL(), Definitions.class);
