@@ -1,6 +1,7 @@
 package com.sellefen.cysafen.impl;
 
 import com.sellefen.cysafen.api.ModelObject;
+import com.sellefen.cysafen.api.XmlObject;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -14,6 +15,22 @@ import javax.xml.bind.annotation.XmlTransient;
  */
 @XmlTransient
 public abstract class AbstractJaxbModelObject implements ModelObject {
+
+	@XmlTransient
+	private XmlObject adoptedContent;
+
+	/**
+	 * The document that this element brings in (an import's content), kept for every wrapper of
+	 * this object.
+	 */
+	@XmlTransient
+	public XmlObject getAdoptedContent() {
+		return adoptedContent;
+	}
+
+	public void setAdoptedContent(final XmlObject adoptedContent) {
+		this.adoptedContent = adoptedContent;
+	}
 
 	/**
 	 * Called by JAXB before this object is written: an attribute list that a getter created empty

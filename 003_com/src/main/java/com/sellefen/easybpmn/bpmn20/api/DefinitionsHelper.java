@@ -4,6 +4,9 @@ import com.sellefen.cysafen.api.XmlObject;
 import com.sellefen.easybpmn.bpmn20.api.element.Definitions;
 import com.sellefen.easybpmn.bpmn20.api.element.FlowElement;
 import com.sellefen.easybpmn.bpmn20.api.element.Import;
+import com.sellefen.easybpmn.bpmn20.api.element.Interface;
+import com.sellefen.easybpmn.bpmn20.api.element.Operation;
+import com.sellefen.easybpmn.bpmn20.api.element.RootElement;
 import com.sellefen.easybpmn.bpmn20.api.element.SequenceFlow;
 
 import javax.xml.namespace.QName;
@@ -19,7 +22,8 @@ public final class DefinitionsHelper {
 	}
 
 	/**
-	 * The object of the class given whose id is the local part of the reference, in the
+	 * The object of the class given whose id is the local part of the reference (a root element or
+	 * an operation of an interface first, which needs no DOM of the definitions), in the
 	 * definitions or, when the reference's namespace is that of a BPMN import, in the imported
 	 * definitions; null if the reference is null or nothing matches.
 	 */
@@ -33,6 +37,18 @@ public final class DefinitionsHelper {
 			for (Import i : definitions.getImports()) {
 				if (i.isBPMN20Import() && ns.equals(i.getNamespace())) {
 					return findBPMNObject(i.getBPMNDefinitions(), new QName(ref.getLocalPart()), clazz);
+				}
+			}
+		}
+		for (RootElement r : definitions.getRootElement()) {
+			if (clazz.isInstance(r) && ref.getLocalPart().equals(r.getId())) {
+				return clazz.cast(r);
+			}
+			if (r instanceof Interface) {
+				for (Operation o : ((Interface) r).getOperations()) {
+					if (clazz.isInstance(o) && ref.getLocalPart().equals(o.getId())) {
+						return clazz.cast(o);
+					}
 				}
 			}
 		}

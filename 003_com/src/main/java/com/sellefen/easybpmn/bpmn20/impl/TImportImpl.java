@@ -19,12 +19,6 @@ class TImportImpl
     extends AbstractJaxbXmlObjectImpl<EJaxbTImport>
     implements TImport {
 
-  /**
-   * Holds the imported document. It stays null until the first adopted-children call loads it, or
-   * until setImportContent supplies one.
-   */
-  private XmlObject content = null;
-
   protected TImportImpl(
       XmlContext xmlContext, EJaxbTImport jaxbModel) {
     super(xmlContext, jaxbModel);
@@ -132,19 +126,19 @@ class TImportImpl
   public void setImportContent(XmlObject content) {
     // If called before first access, this content is used instead of loading from namespace and
     // location.
-    this.content = content;
+    getModelObject().setAdoptedContent(content);
   }
 
   @Override
   public final XmlObject[] getXmlObjectAdoptedChildren() {
     // The imported document is loaded on first access only.
-    if (this.content == null) {
+    if (getModelObject().getAdoptedContent() == null) {
       // The document is loaded from namespace and location. If this yields null, the field stays
       // null and the next call tries again.
-      this.content = adoptChild(
-          getNamespace(), getLocation(), 0);
+      getModelObject().setAdoptedContent(adoptChild(
+          getNamespace(), getLocation(), 0));
     }
     // Always a one-element array, so the [0] lookups in the getters below never go out of bounds.
-    return new XmlObject[] {this.content};
+    return new XmlObject[] {getModelObject().getAdoptedContent()};
   }
 }
