@@ -23,12 +23,12 @@ public class BPELAssignGeneratorTest {
 	private static final String BPEL_NS = "http://docs.oasis-open.org/wsbpel/2.0/process/executable";
 
 	/**
-	 * Each assignment of a data input association becomes a copy that reads the variable of the
+	 * Each assignment of a data association becomes a copy that reads the variable of the
 	 * association's source and writes the variable of its target, the second and third as well as
 	 * the first.
 	 */
 	@Test
-	public void testDataInputAssociation() throws Exception {
+	public void testDataAssociation() throws Exception {
 		URL url = Thread.currentThread().getContextClassLoader().getResource("test/examples/ista3/JTT.bpmn");
 		Definitions definitions = new XmlContextFactory().newContext().createReader()
 				.readDocument(url, Definitions.class);
@@ -44,6 +44,8 @@ public class BPELAssignGeneratorTest {
 		}
 		Collections.sort(copies);
 		Assert.assertEquals(Arrays.asList(
+				"$flightResponseVariable/flightNumber -> $itineraryVariable/flightNumber",
+				"$hotelResponseVariable/reservationNumber -> $itineraryVariable/reservationNumber",
 				"$tripRequestVariable/departureDate -> $flightRequestVariable/departureDate",
 				"$tripRequestVariable/departureDate -> $hotelRequestVariable/arrivalDate",
 				"$tripRequestVariable/destination -> $flightRequestVariable/destination",
