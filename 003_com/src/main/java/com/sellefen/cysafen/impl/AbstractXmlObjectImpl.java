@@ -10,6 +10,7 @@ import java.util.Map;
 import javax.xml.bind.Binder;
 import javax.xml.namespace.QName;
 
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
@@ -71,8 +72,18 @@ public abstract class AbstractXmlObjectImpl<M> implements XmlObject {
 		return EMPTY_ARRAY;
 	}
 
+	/**
+	 * The parent this object was listed by, else, in a read document, the element around it.
+	 */
 	@Override
 	public XmlObject getXmlObjectParent() {
+		Binder<Node> b = getBinder();
+		if (parent == null && b != null) {
+			Node node = b.getXMLNode(modelObject);
+			if (node != null && node.getParentNode() instanceof Element) {
+				parent = XmlObjectXPathEvaluatorImpl.wrap((XmlContextImpl) xmlContext, b, node.getParentNode(), b, getDocumentURL());
+			}
+		}
 		return parent;
 	}
 

@@ -1,13 +1,14 @@
 package com.sellefen.easybpmn.bpmn20.api.type;
 
 import com.sellefen.cysafen.api.with.WithName;
+import com.sellefen.easybpmn.bpmn20.api.with.WithParticipantRef;
 
 import javax.xml.namespace.QName;
 
 /**
  * The BPMN 2.0 type tPartnerRole.
  */
-public interface TPartnerRole extends TRootElement, WithName {
+public interface TPartnerRole extends TRootElement, WithName, WithParticipantRef {
 
 	QName[] getParticipantRef();
 

@@ -2,6 +2,8 @@ package com.sellefen.torladex.model.bpel.api.message;
 
 import com.sellefen.easyviper.core.api.soa.message.InternalMessage;
 
+import javax.xml.namespace.QName;
+
 import org.jdom.Element;
 
 /**
@@ -12,4 +14,12 @@ public interface BPELInternalMessage extends InternalMessage<Element> {
     Element getContent();
 
     void setContent(Element content);
+
+    void setOperationName(String operationName);
+
+    void setEndpoint(String endpoint);
+
+    void setService(QName service);
+
+    void setQName(QName qname);
 }

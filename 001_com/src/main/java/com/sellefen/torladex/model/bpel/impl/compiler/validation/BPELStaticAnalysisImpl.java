@@ -3,12 +3,16 @@ package com.sellefen.torladex.model.bpel.impl.compiler.validation;
 import com.sellefen.torladex.model.bpel.api.BPELException;
 import com.sellefen.torladex.model.bpel.api.BPELProcess;
 import com.sellefen.torladex.model.bpel.api.compiler.validation.BPELWarning;
+import com.sellefen.torladex.model.bpel.api.compiler.validation.validator.AbstractValidatorManagerImpl;
+import com.sellefen.torladex.model.bpel.impl.BPELFactoryImpl;
+import com.sellefen.torladex.model.bpel.impl.compiler.validation.validator.ValidatorManagerImpl;
 import com.sellefen.torladex.model.bpel.tools.validator.ValidatorResult;
 import com.sellefen.easyviper.core.api.model.compiler.validation.Error;
 import com.sellefen.easyviper.core.api.model.compiler.validation.Info;
 import com.sellefen.easyviper.core.api.model.compiler.validation.StaticAnalysis;
 import com.sellefen.easyviper.core.api.model.compiler.validation.Warning;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,6 +43,30 @@ public class BPELStaticAnalysisImpl implements StaticAnalysis {
 
     public List<Info> getInfos() {
         return this.infos;
+    }
+
+    /**
+     * Reads the process at that location and checks each element that the reading builds; the
+     * results replace those of the last analysis.
+     *
+     * @throws BPELException when the process cannot be read
+     */
+    public BPELProcess analyse(final URI uri) throws BPELException {
+        final ValidatorManagerImpl manager = ValidatorManagerImpl.getInstance();
+        final BPELProcess process;
+        final List<Object> elements;
+        AbstractValidatorManagerImpl.getInstance().startCollecting();
+        try {
+            process = BPELFactoryImpl.getInstance().newBPELReader().readBPEL(uri);
+        } finally {
+            elements = AbstractValidatorManagerImpl.getInstance().stopCollecting();
+        }
+        final ValidatorResult result = new ValidatorResult();
+        for (final Object e : elements) {
+            manager.check(e, result);
+        }
+        this.setResult(process, elements.size(), result);
+        return process;
     }
 
     /**
