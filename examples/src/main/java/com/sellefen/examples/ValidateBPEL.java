@@ -1,7 +1,6 @@
 package com.sellefen.examples;
 
 import com.sellefen.torladex.model.bpel.api.BPELProcess;
-import com.sellefen.torladex.model.bpel.impl.compiler.BPELCompilerImpl;
 import com.sellefen.torladex.model.bpel.impl.compiler.validation.BPELStaticAnalysisImpl;
 import com.sellefen.torladex.model.bpel.impl.compiler.validation.BPELStaticAnalysisPrinterImpl;
 import com.sellefen.torladex.model.bpel.tools.validator.BPELValidator;
@@ -20,8 +19,8 @@ public class ValidateBPEL {
     public static void main(final String[] args) throws Exception {
         final URI uri = args.length > 0 ? new File(args[0]).toURI()
                 : ValidateBPEL.class.getResource("/bpel/loan.bpel").toURI();
-        final BPELProcess process = new BPELCompilerImpl().validate(uri);
         final BPELStaticAnalysisImpl analysis = BPELStaticAnalysisImpl.getInstance();
+        final BPELProcess process = analysis.analyse(uri);
         System.out.println("Static analysis of " + uri + ":");
         System.out.println(new BPELStaticAnalysisPrinterImpl().printAll(analysis.getErrors(), analysis.getWarnings(), analysis.getInfos()));
         final ValidatorResult result = new BPELValidator().validate(process);

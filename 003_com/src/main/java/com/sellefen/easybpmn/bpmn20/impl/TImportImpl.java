@@ -4,6 +4,7 @@ import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.api.XmlObject;
 import com.sellefen.cysafen.impl.AbstractJaxbXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20.api.ImportType;
+import com.sellefen.easybpmn.bpmn20diagram.api.element.BPMNDiagram;
 import com.sellefen.easybpmn.bpmn20.api.type.TImport;
 import com.sellefen.easyschema10.api.element.Schema;
 import com.sellefen.easywsdl11.api.element.Definitions;
@@ -17,12 +18,6 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTImport;
 class TImportImpl
     extends AbstractJaxbXmlObjectImpl<EJaxbTImport>
     implements TImport {
-
-  /**
-   * Holds the imported document. It stays null until the first adopted-children call loads it, or
-   * until setImportContent supplies one.
-   */
-  private XmlObject content = null;
 
   protected TImportImpl(
       XmlContext xmlContext, EJaxbTImport jaxbModel) {
@@ -95,6 +90,17 @@ class TImportImpl
     return it != null && it.equals(ImportType.XSD);
   }
 
+  public boolean isBPMNDIImport() {
+    ImportType it =
+        ImportType.fromValue(getModelObject().getImportType());
+    return it != null && it.equals(ImportType.BPMNDI);
+  }
+
+  public BPMNDiagram getBPMNDiagram() {
+    // Precondition: isBPMNDIImport is true, or the cast fails.
+    return (BPMNDiagram) getXmlObjectAdoptedChildren()[0];
+  }
+
   public Definitions getWSDL11Definitions() {
     // Precondition: isWSDL11Import is true. The content is cast without checking the type, so any
     // other content throws ClassCastException.
@@ -120,19 +126,19 @@ class TImportImpl
   public void setImportContent(XmlObject content) {
     // If called before first access, this content is used instead of loading from namespace and
     // location.
-    this.content = content;
+    getModelObject().setAdoptedContent(content);
   }
 
   @Override
   public final XmlObject[] getXmlObjectAdoptedChildren() {
     // The imported document is loaded on first access only.
-    if (this.content == null) {
+    if (getModelObject().getAdoptedContent() == null) {
       // The document is loaded from namespace and location. If this yields null, the field stays
       // null and the next call tries again.
-      this.content = adoptChild(
-          getNamespace(), getLocation(), 0);
+      getModelObject().setAdoptedContent(adoptChild(
+          getNamespace(), getLocation(), 0));
     }
     // Always a one-element array, so the [0] lookups in the getters below never go out of bounds.
-    return new XmlObject[] {this.content};
+    return new XmlObject[] {getModelObject().getAdoptedContent()};
   }
 }

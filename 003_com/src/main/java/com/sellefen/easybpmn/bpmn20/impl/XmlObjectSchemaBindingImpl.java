@@ -84,6 +84,7 @@ public final class XmlObjectSchemaBindingImpl
 		list.add( DataOutputAssociationImpl.class );
 		list.add( DataStateImpl.class );
 		list.add( DataStoreImpl.class );
+		list.add( DefinitionsImpl.class );
 		list.add( DataStoreReferenceImpl.class );
 		list.add( DocumentationImpl.class );
 		list.add( EndEventImpl.class );
@@ -108,6 +109,7 @@ public final class XmlObjectSchemaBindingImpl
 		list.add( GroupImpl.class );
 		list.add( HumanPerformerImpl.class );
 		list.add( ImplicitThrowEventImpl.class );
+		list.add( ImportImpl.class );
 		list.add( InclusiveGatewayImpl.class );
 		list.add( InputOutputBindingImpl.class );
 		list.add( InputOutputSpecificationImpl.class );
