@@ -124,11 +124,19 @@ public class BPELRuntimeTest {
     }
 
     @Test
+    public void testMessageReachesTheInstanceThatWaitsForIt() throws Exception {
+        this.registry.storeProcessDefinition(uri("/bpel-runtime/activities.bpel"), POOL_OF_ONE);
+        Assert.assertFalse(this.send("start", "<tns:text xmlns:tns=\"urn:test:activities\">first</tns:text>").contains("send to"));
+        Assert.assertTrue(this.send("confirm", "<tns:text xmlns:tns=\"urn:test:activities\">second</tns:text>").contains(">first+second<"));
+        Assert.assertFalse(this.send("confirm", TEXT).contains("send to"));
+    }
+
+    @Test
     public void testDeployRegistersTheCreatingOperationsAndUndeployRemovesThem() throws Exception {
         final URI uri = uri("/bpel-runtime/activities.bpel");
         final ProcessDefinition definition = this.registry.storeProcessDefinition(uri, POOL_OF_ONE);
         final QName name = new QName("urn:test:activities:process", "Activities");
-        Assert.assertEquals(6, this.registry.createKeys(definition).size());
+        Assert.assertEquals(7, this.registry.createKeys(definition).size());
         Assert.assertTrue(this.registry.createKeys(definition).contains(new BPELProcessKey(name, "wait")));
         Assert.assertNotNull(this.registry.findProcessKey(name));
 
