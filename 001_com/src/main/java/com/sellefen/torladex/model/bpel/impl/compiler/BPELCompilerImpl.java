@@ -18,6 +18,7 @@ import com.sellefen.torladex.model.bpel.api.activity.Sequence;
 import com.sellefen.torladex.model.bpel.api.activity.Throw;
 import com.sellefen.torladex.model.bpel.api.activity.Wait;
 import com.sellefen.torladex.model.bpel.api.activity.While;
+import com.sellefen.torladex.model.bpel.api.activity.extension.ExtensionActivity;
 import com.sellefen.torladex.model.bpel.api.activity.element.elements4assign.Copy;
 import com.sellefen.torladex.model.bpel.api.activity.element.elements4pick.OnMessage;
 import com.sellefen.torladex.model.bpel.api.compiler.BPELCompiler;
@@ -291,7 +292,7 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
                 return this.scope((com.sellefen.torladex.model.bpel.api.activity.Scope) a, name);
             }
             final Class<?> impl = a instanceof Rethrow ? ReThrowBehaviourImpl.class : a instanceof Exit ? ExitBehaviourImpl.class
-                    : a instanceof Empty ? EmptyBehaviourImpl.class : null;
+                    : a instanceof Empty || a instanceof ExtensionActivity ? EmptyBehaviourImpl.class : null;
             if (impl == null) {
                 throw new BPELException("The activity " + name + " (" + a.getTag().getLocalPart() + ") cannot run");
             }
