@@ -1,8 +1,6 @@
 /* Stand-in for the petalslink WSDL abstraction layer (not served by any registry): a binding of an interface. */
 package org.petalslink.abslayer.service.api;
 
-import javax.xml.namespace.QName;
-
 /**
  * A binding of an interface to a protocol.
  */
@@ -14,8 +12,6 @@ public interface Binding {
     enum BindingStyle {
         DOCUMENT, RPC
     }
-
-    QName getQName();
 
     Interface getInterface();
 

@@ -6,8 +6,6 @@ import cysafen.org.xmlsoap.schemas.wsdl.EJaxbTBindingOperation;
 
 import java.util.List;
 
-import javax.xml.namespace.QName;
-
 import org.petalslink.abslayer.service.api.Binding;
 import org.petalslink.abslayer.service.api.BindingOperation;
 import org.petalslink.abslayer.service.api.Interface;
@@ -25,10 +23,6 @@ public class BindingImpl implements Binding {
     public BindingImpl(final EJaxbTBinding model, final DescriptionImpl desc) {
         this.model = model;
         this.desc = desc;
-    }
-
-    public QName getQName() {
-        return new QName(this.desc.getTargetNamespace(), this.model.getName());
     }
 
     public Interface getInterface() {
