@@ -82,10 +82,12 @@ public class BPELRuntimeTest {
     }
 
     @Test
-    public void testRpcReplyIsTheOperationResponse() throws Exception {
+    public void testSoapRepliesTakeTheShapeOfTheirBinding() throws Exception {
         this.registry.storeProcessDefinition(uri("/bpel-runtime/rpc.bpel"), POOL_OF_ONE);
-        final String reply = this.send("double", "<tns:double xmlns:tns=\"urn:test:rpc\"><n>4</n></tns:double>");
-        Assert.assertTrue(reply, reply.contains("<doubleResponse xmlns=\"urn:test:rpc\"><result xmlns=\"\">8</result></doubleResponse>"));
+        final String rpc = this.send("double", "<tns:double xmlns:tns=\"urn:test:rpc\"><n>4</n></tns:double>");
+        Assert.assertTrue(rpc, rpc.contains(": <doubleResponse xmlns=\"urn:test:rpc\"><result xmlns=\"\">8</result></doubleResponse>"));
+        final String document = this.send("twice", "<n>5</n>");
+        Assert.assertTrue(document, document.contains(": <result>10</result>"));
     }
 
     @Test
