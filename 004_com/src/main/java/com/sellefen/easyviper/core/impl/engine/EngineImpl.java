@@ -34,13 +34,14 @@ import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 
+import org.oasisopen.sca.annotation.Destroy;
+import org.oasisopen.sca.annotation.EagerInit;
+import org.oasisopen.sca.annotation.Init;
 import org.oasisopen.sca.annotation.PolicySets;
 import org.oasisopen.sca.annotation.Reference;
 import org.oasisopen.sca.annotation.Scope;
 import org.objectweb.fractal.api.Component;
 import org.objectweb.fractal.api.NoSuchInterfaceException;
-import org.objectweb.fractal.fraclet.annotations.Lifecycle;
-import org.objectweb.fractal.fraclet.types.Step;
 
 /**
  * The engine: the composite holding the process instances. It hands each incoming message to a
@@ -48,6 +49,7 @@ import org.objectweb.fractal.fraclet.types.Step;
  * a deployed definition asks for one), and each outgoing message to a sender.
  */
 @Scope("COMPOSITE")
+@EagerInit
 @org.oasisopen.sca.annotation.Service(value = Engine.class, names = "service")
 @PolicySets({ "frascati:scaEasyCompositeWithContent" })
 public class EngineImpl extends SCAComponentImpl implements Engine {
@@ -80,12 +82,12 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 		}
 	}
 
-	@Lifecycle(step = Step.START)
+	@Init
 	public void startServices() {
 		getServiceManager().start();
 	}
 
-	@Lifecycle(step = Step.STOP)
+	@Destroy
 	public void stopServices() {
 		getServiceManager().stop();
 	}

@@ -73,11 +73,13 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 		}
 	}
 
+	/**
+	 * Removes the child execution, deleted once the calls it serves have returned.
+	 */
 	public void removeChildExecution(Execution execution) throws CoreException {
 		childExecutions.remove(execution);
 		try {
-			SCAHelper.getSCAHelper().stopComponent(execution.getComponent());
-			SCAHelper.getSCAHelper().deleteComponent(execution.getComponent());
+			execution.destroySCAComponent();
 		} catch (SCAException e) {
 			throw new CoreException(e);
 		}
