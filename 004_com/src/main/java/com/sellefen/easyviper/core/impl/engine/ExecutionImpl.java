@@ -74,11 +74,15 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 	}
 
 	/**
-	 * Forgets an ended child execution; its component stays in the running process, which refuses
-	 * to lose a sub-component.
+	 * Removes the child execution, deleted once the calls it serves have returned.
 	 */
 	public void removeChildExecution(Execution execution) throws CoreException {
 		childExecutions.remove(execution);
+		try {
+			execution.destroySCAComponent();
+		} catch (SCAException e) {
+			throw new CoreException(e);
+		}
 	}
 
 	public void removeChildExecutions() throws CoreException {
