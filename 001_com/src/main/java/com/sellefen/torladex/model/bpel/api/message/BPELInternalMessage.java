@@ -11,6 +11,8 @@ import org.jdom.Element;
  */
 public interface BPELInternalMessage extends InternalMessage<Element> {
 
+    Element getContent();
+
     void setContent(Element content);
 
     void setOperationName(String operationName);
