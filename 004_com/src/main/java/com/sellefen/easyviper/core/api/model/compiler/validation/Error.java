@@ -3,7 +3,7 @@ package com.sellefen.easyviper.core.api.model.compiler.validation;
 /**
  * An error found by the static analysis.
  */
-public interface Error {
+public interface Error<E extends Throwable> {
 
-	Throwable getError();
+	E getError();
 }
