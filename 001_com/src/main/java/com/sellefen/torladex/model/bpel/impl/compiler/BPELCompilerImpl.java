@@ -21,7 +21,6 @@ import com.sellefen.torladex.model.bpel.api.activity.While;
 import com.sellefen.torladex.model.bpel.api.activity.element.elements4assign.Copy;
 import com.sellefen.torladex.model.bpel.api.activity.element.elements4pick.OnMessage;
 import com.sellefen.torladex.model.bpel.api.compiler.BPELCompiler;
-import com.sellefen.torladex.model.bpel.api.compiler.validation.validator.AbstractValidatorManagerImpl;
 import com.sellefen.torladex.model.bpel.api.partnerLink.PartnerLink;
 import com.sellefen.torladex.model.bpel.api.variable.BPELVariable;
 import com.sellefen.torladex.model.bpel.executable.TActivityContainer;
@@ -31,14 +30,12 @@ import com.sellefen.torladex.model.bpel.executable.TScope;
 import com.sellefen.torladex.model.bpel.impl.BPELFactoryImpl;
 import com.sellefen.torladex.model.bpel.impl.activity.ActivityImpl;
 import com.sellefen.torladex.model.bpel.impl.compiler.validation.BPELStaticAnalysisImpl;
-import com.sellefen.torladex.model.bpel.impl.compiler.validation.validator.ValidatorManagerImpl;
 import com.sellefen.torladex.model.bpel.impl.runtime.BPELAssigner;
 import com.sellefen.torladex.model.bpel.impl.runtime.BPELEndpoint;
 import com.sellefen.torladex.model.bpel.impl.runtime.BPELExpressionAdapter;
 import com.sellefen.torladex.model.bpel.impl.runtime.BPELFault;
 import com.sellefen.torladex.model.bpel.impl.runtime.BPELMessageMatcher;
 import com.sellefen.torladex.model.bpel.impl.runtime.protocol.SOAPAdapter;
-import com.sellefen.torladex.model.bpel.tools.validator.ValidatorResult;
 import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.easycommons.sca.helper.impl.SCAHelper;
 import com.sellefen.easyviper.core.api.Core;
@@ -98,21 +95,7 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
      * @throws CoreException when the process cannot be read
      */
     public BPELProcess validate(final URI uri) throws CoreException {
-        final ValidatorManagerImpl manager = ValidatorManagerImpl.getInstance();
-        final BPELProcess process;
-        AbstractValidatorManagerImpl.getInstance().startCollecting();
-        List<Object> elements;
-        try {
-            process = BPELFactoryImpl.getInstance().newBPELReader().readBPEL(uri);
-        } finally {
-            elements = AbstractValidatorManagerImpl.getInstance().stopCollecting();
-        }
-        final ValidatorResult result = new ValidatorResult();
-        for (final Object e : elements) {
-            manager.check(e, result);
-        }
-        BPELStaticAnalysisImpl.getInstance().setResult(process, elements.size(), result);
-        return process;
+        return BPELStaticAnalysisImpl.getInstance().analyse(uri);
     }
 
     public Process compile(final BPELProcess process) throws CoreException {
@@ -283,8 +266,13 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
             } else if (a instanceof Sequence || a instanceof Flow) {
                 final Node res = this.scope.createNode(name, this.behaviour(a instanceof Flow ? ForkBehaviourImpl.class
                         : SequenceBehaviourImpl.class, name));
+                Node previous = null;
                 for (final Activity c : a instanceof Flow ? ((Flow) a).getActivities() : ((Sequence) a).getActivities()) {
-                    this.child(res, c);
+                    final Node child = this.child(res, c);
+                    if (previous != null && a instanceof Sequence) {
+                        this.scope.linkedBrotherNodes(previous, child);
+                    }
+                    previous = child;
                 }
                 return res;
             } else if (a instanceof Wait) {
@@ -318,7 +306,7 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
             final Scope inner = (Scope) this.scope.createNode(name, this.behaviour(ScopeBehaviourImpl.class, name));
             final Map<String, Object[]> innerPartners = BPELCompilerImpl.this.declare(inner, a.getVariables(), a.getPartnerLinks(),
                     this.partners, this.process);
-            inner.setInitialNode(new Builder(this.process, inner, innerPartners).node(a.getActivity()));
+            inner.linkedChildNodeToParent(new Builder(this.process, inner, innerPartners).node(a.getActivity()), inner);
             final TFaultHandlers handlers = ((TScope) ActivityImpl.modelOf(a)).getFaultHandlers();
             if (handlers != null) {
                 final Map<Fault, Scope> exceptions = new LinkedHashMap<Fault, Scope>();
@@ -339,7 +327,7 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
                 throws CoreException {
             final Builder builder = new Builder(this.process, inner, partners);
             final Scope res = (Scope) inner.createNode(name, builder.behaviour(ScopeBehaviourImpl.class, name));
-            res.setInitialNode(new Builder(this.process, res, partners).node(ActivityImpl.wrapHeld(container, parent)));
+            res.linkedChildNodeToParent(new Builder(this.process, res, partners).node(ActivityImpl.wrapHeld(container, parent)), res);
             return res;
         }
     }
