@@ -6,8 +6,7 @@ import com.sellefen.easyviper.core.api.model.compiler.validation.Error;
 /**
  * An error of the static analysis of a process: the failure of a check, naming its element.
  */
-@SuppressWarnings("rawtypes")
-public class BPELErrorImpl implements Error {
+public class BPELErrorImpl implements Error<BPELException> {
 
     private final BPELException error;
 

@@ -1,9 +1,9 @@
 package com.sellefen.easyviper.core.api.model.compiler.validation;
 
 /**
- * An error found by the static analysis, on an element of type T.
+ * An error found by the static analysis.
  */
-public interface Error<T> {
+public interface Error<E extends Throwable> {
 
-	Throwable getError();
+	E getError();
 }
