@@ -91,6 +91,14 @@ public class BPELRuntimeTest {
     }
 
     @Test
+    public void testFaultReplyIsASoapFault() throws Exception {
+        this.registry.storeProcessDefinition(uri("/bpel-runtime/activities.bpel"), POOL_OF_ONE);
+        final String fault = this.send("refuse", TEXT);
+        Assert.assertTrue(fault, fault.contains("<soap:Fault xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><faultcode>soap:Server</faultcode>"
+                + "<detail><tns:text xmlns:tns=\"urn:test:activities\">hello</tns:text></detail></soap:Fault>"));
+    }
+
+    @Test
     public void testFlowRunsEachBranch() throws Exception {
         this.registry.storeProcessDefinition(uri("/bpel-runtime/activities.bpel"), POOL_OF_ONE);
         Assert.assertTrue(this.send("flow", TEXT).contains(">left+right<"));
@@ -138,7 +146,7 @@ public class BPELRuntimeTest {
         final URI uri = uri("/bpel-runtime/activities.bpel");
         final ProcessDefinition definition = this.registry.storeProcessDefinition(uri, POOL_OF_ONE);
         final QName name = new QName("urn:test:activities:process", "Activities");
-        Assert.assertEquals(7, this.registry.createKeys(definition).size());
+        Assert.assertEquals(8, this.registry.createKeys(definition).size());
         Assert.assertTrue(this.registry.createKeys(definition).contains(new BPELProcessKey(name, "wait")));
         Assert.assertNotNull(this.registry.findProcessKey(name));
 

@@ -22,15 +22,18 @@ import com.sellefen.torladex.model.bpel.api.activity.extension.ExtensionActivity
 import com.sellefen.torladex.model.bpel.api.activity.element.elements4assign.Copy;
 import com.sellefen.torladex.model.bpel.api.activity.element.elements4pick.OnMessage;
 import com.sellefen.torladex.model.bpel.api.compiler.BPELCompiler;
+import com.sellefen.torladex.model.bpel.api.message.BPELInternalMessage;
 import com.sellefen.torladex.model.bpel.api.partnerLink.PartnerLink;
 import com.sellefen.torladex.model.bpel.api.variable.BPELVariable;
 import com.sellefen.torladex.model.bpel.executable.TActivityContainer;
 import com.sellefen.torladex.model.bpel.executable.TCatch;
 import com.sellefen.torladex.model.bpel.executable.TFaultHandlers;
+import com.sellefen.torladex.model.bpel.executable.TReply;
 import com.sellefen.torladex.model.bpel.executable.TScope;
 import com.sellefen.torladex.model.bpel.impl.BPELFactoryImpl;
 import com.sellefen.torladex.model.bpel.impl.activity.ActivityImpl;
 import com.sellefen.torladex.model.bpel.impl.compiler.validation.BPELStaticAnalysisImpl;
+import com.sellefen.torladex.model.bpel.impl.message.BPELInternalMessageImpl;
 import com.sellefen.torladex.model.bpel.impl.runtime.BPELAssigner;
 import com.sellefen.torladex.model.bpel.impl.runtime.BPELEndpoint;
 import com.sellefen.torladex.model.bpel.impl.runtime.BPELExpressionAdapter;
@@ -55,6 +58,9 @@ import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.WaitBehaviou
 import com.sellefen.easyviper.core.api.engine.expression.AssignementExpression;
 import com.sellefen.easyviper.core.api.engine.expression.ConditionalExpression;
 import com.sellefen.easyviper.core.api.engine.fault.Fault;
+import com.sellefen.easyviper.core.api.engine.variable.Variable;
+import com.sellefen.easyviper.core.api.soa.message.InternalMessage;
+import com.sellefen.easyviper.core.api.soa.message.MessageAdapter;
 import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.AssignBehaviourImpl;
 import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.EmptyBehaviourImpl;
 import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.ExitBehaviourImpl;
@@ -75,6 +81,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 
@@ -136,6 +143,26 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
             res.put(p.getName(), new Object[] {p, scope});
         }
         return res;
+    }
+
+    /**
+     * @return an adapter that sends, as the detail of a SOAP fault, what the given one shapes
+     */
+    private static MessageAdapter fault(final MessageAdapter adapter) {
+        return new MessageAdapter() {
+            public void setLog(final Logger log) {
+                adapter.setLog(log);
+            }
+
+            public InternalMessage<?> adapt(final Variable variable) throws CoreException {
+                final BPELInternalMessage message = (BPELInternalMessage) adapter.adapt(variable);
+                final BPELInternalMessage res = new BPELInternalMessageImpl();
+                res.setOperationName(message.getOperationName());
+                res.setEndpoint(message.getEndpoint());
+                res.setContent(SOAPAdapter.createSOAPFault(message.getContent()));
+                return res;
+            }
+        };
     }
 
     /**
@@ -226,6 +253,9 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
             } else if (a instanceof Reply) {
                 final SenderBehaviour b = this.sender(name, (Reply) a, ((Reply) a).getOutputVariable());
                 b.setKind(SenderBehaviour.Kind.ASYNCHRONOUS);
+                if (((TReply) ActivityImpl.modelOf(a)).getFaultName() != null) {
+                    b.setMessageAdapter(fault(b.getMessageAdapter()));
+                }
                 return this.scope.createNode(name, b);
             } else if (a instanceof Invoke) {
                 final SenderBehaviour b = this.sender(name, (Invoke) a, ((Invoke) a).getInputVariable());
