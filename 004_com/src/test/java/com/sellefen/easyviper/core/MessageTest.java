@@ -77,6 +77,26 @@ public class MessageTest {
 		TextMessage message = new TextMessage("notify", "hello");
 		p.setVariable(new MessageVariable("out", message));
 		Endpoint endpoint = new Endpoint() {
+			public String getEndpointName() {
+				return "partner";
+			}
+
+			public QName getInterfaceName() {
+				return null;
+			}
+
+			public QName getServiceName() {
+				return null;
+			}
+
+			public Object getDescription() {
+				return null;
+			}
+
+			public String getInvokedOperation() {
+				return "notify";
+			}
+
 			@Override
 			public String toString() {
 				return "partner";

@@ -1,8 +1,8 @@
-// Stand-in for EasyWSDL's org.ow2.easywsdl.schema.api.SchemaElement (not served by any registry).
+/* Stand-in for the easywsdl schema API (not served by any registry): an element of a schema model. */
 package org.ow2.easywsdl.schema.api;
 
 /**
- * An element of an XML Schema model.
+ * An element of a schema model.
  */
 public interface SchemaElement {
 }

@@ -1,0 +1,35 @@
+package com.sellefen.easybpmn.bpmn20.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.easybpmn.bpmn20.api.type.TCallActivity;
+
+import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCallActivity;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Wrapper of the BPMN 2.0 type tCallActivity.
+ */
+public class TCallActivityImpl extends AbstractTActivityImpl<EJaxbTCallActivity> implements TCallActivity {
+
+	protected TCallActivityImpl(final XmlContext xmlContext, final EJaxbTCallActivity jaxbModel) {
+		super(xmlContext, jaxbModel);
+	}
+
+	@Override
+	protected Class<? extends EJaxbTCallActivity> getCompliantModelClass() {
+		return EJaxbTCallActivity.class;
+	}
+
+	public QName getCalledElement() {
+		return getModelObject().getCalledElement();
+	}
+
+	public void setCalledElement(final QName value) {
+		getModelObject().setCalledElement(value);
+	}
+
+	public boolean hasCalledElement() {
+		return getModelObject().isSetCalledElement();
+	}
+}
