@@ -33,6 +33,23 @@ public class ProcessTest {
 	}
 
 	@Test
+	public void aProcessRunsStepByStep() throws Exception {
+		EngineTestSupport t = new EngineTestSupport();
+		Process p = t.process;
+		Node sequence = node(p, behaviour(p, SequenceBehaviourImpl.class, "sequence"));
+		p.setInitialNode(children(p, sequence, t.trace(p, "a"), t.trace(p, "b")));
+		p.runStepByStep();
+		assertEquals(Arrays.asList(), t.trace);
+		p.getParentExecution().step();
+		assertEquals(Arrays.asList("a"), t.trace);
+		p.getParentExecution().step();
+		assertEquals(Arrays.asList("a", "b"), t.trace);
+		assertEquals(Process.State.PROCESS_STARTED, p.getState());
+		p.getParentExecution().step();
+		assertEquals(Process.State.PROCESS_ENDED, p.getState());
+	}
+
+	@Test
 	public void anIfTakesTheBranchOfTheFirstConditionThatHolds() throws Exception {
 		EngineTestSupport t = new EngineTestSupport();
 		Process p = t.process;
