@@ -36,12 +36,16 @@ public class FactoryTest {
 		Component receiver = env.getReceivers().get(1).getComponent();
 		Component engine = core.getEngine().getComponent();
 		Component coreComponent = core.getComponent();
-		helper.stopComponent(coreComponent);
-		assertEquals("STOPPED", helper.getState(receiver));
-		assertEquals("STOPPED", helper.getState(engine));
-		helper.deleteComponent(coreComponent);
+		core.destroySCAComponent();
+		long end = System.currentTimeMillis() + 5000;
+		while (!helper.getChildren(coreComponent).isEmpty() && System.currentTimeMillis() < end) {
+			Thread.sleep(20);
+		}
 		assertEquals(0, helper.getChildren(coreComponent).size());
 		assertEquals(0, helper.getChildren(engine).size());
+		assertEquals("STOPPED", helper.getState(coreComponent));
+		assertEquals("STOPPED", helper.getState(receiver));
+		assertEquals("STOPPED", helper.getState(engine));
 	}
 
 	@Test(expected = SCAException.class)

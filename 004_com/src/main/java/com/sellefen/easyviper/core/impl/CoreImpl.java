@@ -125,6 +125,34 @@ public class CoreImpl extends SCAComponentImpl implements Core {
 		}
 	}
 
+	/**
+	 * Stops the engine's services, then the core and its components.
+	 */
+	@Override
+	public void stopSCAComponent() throws SCAException {
+		stopServices();
+		super.stopSCAComponent();
+	}
+
+	/**
+	 * Stops the engine's services, then stops and deletes the core and its components.
+	 */
+	@Override
+	public void destroySCAComponent() throws SCAException {
+		stopServices();
+		super.destroySCAComponent();
+	}
+
+	private void stopServices() throws SCAException {
+		try {
+			if (getEngine() != null) {
+				getEngine().getServiceManager().stop();
+			}
+		} catch (CoreException e) {
+			throw new SCAException(e);
+		}
+	}
+
 	public Engine getEngine() throws CoreException {
 		return (Engine) find(Engine.class);
 	}

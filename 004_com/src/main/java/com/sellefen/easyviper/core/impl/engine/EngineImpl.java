@@ -34,7 +34,6 @@ import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 
-import org.oasisopen.sca.annotation.Destroy;
 import org.oasisopen.sca.annotation.EagerInit;
 import org.oasisopen.sca.annotation.Init;
 import org.oasisopen.sca.annotation.PolicySets;
@@ -87,9 +86,13 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 		getServiceManager().start();
 	}
 
-	@Destroy
-	public void stopServices() {
+	/**
+	 * Stops the services, then the engine.
+	 */
+	@Override
+	public void stopSCAComponent() throws SCAException {
 		getServiceManager().stop();
+		super.stopSCAComponent();
 	}
 
 	public synchronized ServiceManager getServiceManager() {

@@ -6,16 +6,14 @@ import java.util.List;
 import java.util.logging.Logger;
 
 /**
- * Runs the background services of an engine, each in its own thread, again and again at its
- * refresh frequency, until stopped.
+ * Runs the background services of an engine, each in its own thread, again and again (each run
+ * waits for the service's refresh frequency), until stopped.
  */
 public class ServiceManager {
 
 	private static Logger log = Logger.getLogger(ServiceManager.class.getName());
 
 	private final List<Service> services = Collections.synchronizedList(new ArrayList<Service>());
-
-	private final List<Thread> threads = new ArrayList<Thread>();
 
 	private volatile boolean running = false;
 
@@ -46,16 +44,14 @@ public class ServiceManager {
 			}
 		}, "service " + service.getDescription());
 		thread.setDaemon(true);
-		threads.add(thread);
 		thread.start();
 		log.finest("service started: " + service.getDescription());
 	}
 
+	/**
+	 * Stops the services: each thread ends once its service's current run has returned.
+	 */
 	public synchronized void stop() {
 		running = false;
-		for (Thread thread : threads) {
-			thread.interrupt();
-		}
-		threads.clear();
 	}
 }
