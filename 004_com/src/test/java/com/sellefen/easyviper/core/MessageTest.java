@@ -94,12 +94,12 @@ public class MessageTest {
 			}
 
 			public String getInvokedOperation() {
-				return null;
+				return "notify";
 			}
 
 			@Override
 			public String toString() {
-				return "partner";
+				return getEndpointName();
 			}
 		};
 		p.getEndpoints().put("partner", endpoint);
