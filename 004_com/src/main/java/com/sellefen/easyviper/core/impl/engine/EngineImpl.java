@@ -125,13 +125,15 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 			if (processDefinition != null && registry != null) {
 				process.setProcessKeys(registry.createKeys(processDefinition));
 			}
-			for (ProcessKey key : process.getProcessKeys()) {
-				List<Process> instances = processInstanceRegistry.getMap().get(key);
-				if (instances == null) {
-					instances = new ArrayList<Process>();
-					processInstanceRegistry.getMap().put(key, instances);
+			synchronized (processInstanceRegistry) {
+				for (ProcessKey key : process.getProcessKeys()) {
+					List<Process> instances = processInstanceRegistry.getMap().get(key);
+					if (instances == null) {
+						instances = new ArrayList<Process>();
+						processInstanceRegistry.getMap().put(key, instances);
+					}
+					instances.add(process);
 				}
-				instances.add(process);
 			}
 			return process;
 		} catch (SCAException e) {
@@ -142,12 +144,15 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 	}
 
 	public void deleteProcess(Process processToDelete) throws CoreException {
-		for (List<Process> instances : processInstanceRegistry.getMap().values()) {
-			instances.remove(processToDelete);
+		synchronized (processInstanceRegistry) {
+			for (List<Process> instances : processInstanceRegistry.getMap().values()) {
+				instances.remove(processToDelete);
+			}
 		}
 		try {
-			SCAHelper.getSCAHelper().stopComponent(processToDelete.getComponent());
-			SCAHelper.getSCAHelper().deleteComponent(processToDelete.getComponent());
+			Component component = processToDelete.getComponent();
+			SCAHelper.getSCAHelper().stopComponent(component);
+			SCAHelper.getSCAHelper().deleteComponent(component);
 		} catch (SCAException e) {
 			throw new CoreException(e);
 		}
