@@ -6,6 +6,7 @@ import static com.sellefen.easyviper.core.EngineTestSupport.children;
 import static com.sellefen.easyviper.core.EngineTestSupport.holds;
 import static com.sellefen.easyviper.core.EngineTestSupport.node;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.sellefen.easyviper.core.api.engine.Node;
 import com.sellefen.easyviper.core.api.engine.Process;
@@ -21,6 +22,13 @@ import java.util.Arrays;
 import org.junit.Test;
 
 public class ProcessTest {
+
+	@Test(timeout = 20000)
+	public void aDeletedProcessLeavesTheEngine() throws Exception {
+		EngineTestSupport t = new EngineTestSupport();
+		t.core.getEngine().deleteProcess(t.process);
+		assertNull(t.core.getEngine().findProcessFromName("process"));
+	}
 
 	@Test
 	public void aSequenceRunsItsActivitiesInOrder() throws Exception {
