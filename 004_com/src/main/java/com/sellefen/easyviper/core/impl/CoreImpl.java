@@ -14,6 +14,7 @@ import com.sellefen.easyviper.core.api.soa.message.ExternalMessage;
 import com.sellefen.easyviper.core.api.soa.message.InternalMessage;
 import com.sellefen.easyviper.core.impl.env.ExternalEnvironmentImpl;
 
+import java.util.List;
 import java.util.logging.Logger;
 
 import org.oasisopen.sca.annotation.PolicySets;
@@ -50,16 +51,11 @@ public class CoreImpl extends SCAComponentImpl implements Core {
 
 	private Object find(Class<?> type) throws CoreException {
 		try {
-			for (Component child : SCAHelper.getSCAHelper().getChildren(getComponent())) {
-				Object itf = child.getFcInterface("service");
-				if (type.isInstance(itf)) {
-					return itf;
-				}
-			}
-		} catch (Exception e) {
+			List<?> found = SCAHelper.getSCAHelper().getChildServices(getComponent(), type);
+			return found.isEmpty() ? null : found.get(0);
+		} catch (SCAException e) {
 			throw new CoreException(e);
 		}
-		return null;
 	}
 
 	private void bind(Object client, String name, Object server) throws CoreException {

@@ -125,6 +125,25 @@ public class SCAHelper {
 	}
 
 	/**
+	 * The "service" interfaces of the subcomponents of the composite that are of the given type.
+	 */
+	@SuppressWarnings("unchecked")
+	public <T> List<T> getChildServices(Component composite, Class<T> type) throws SCAException {
+		List<T> res = new ArrayList<T>();
+		try {
+			for (Component child : getChildren(composite)) {
+				Object itf = child.getFcInterface("service");
+				if (type.isInstance(itf)) {
+					res.add((T) itf);
+				}
+			}
+		} catch (NoSuchInterfaceException e) {
+			throw new SCAException(e);
+		}
+		return res;
+	}
+
+	/**
 	 * Binds the client interface clientItfName of client to the "service" interface of server.
 	 */
 	public void bind(Component client, String clientItfName, Component server) throws SCAException {

@@ -168,18 +168,12 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 	}
 
 	private List<Process> getProcesses() {
-		List<Process> res = new ArrayList<Process>();
 		try {
-			for (Component child : SCAHelper.getSCAHelper().getChildren(getComponent())) {
-				Object itf = child.getFcInterface("service");
-				if (itf instanceof Process) {
-					res.add((Process) itf);
-				}
-			}
-		} catch (Exception e) {
+			return SCAHelper.getSCAHelper().getChildServices(getComponent(), Process.class);
+		} catch (SCAException e) {
 			log.severe(e.getMessage());
+			return new ArrayList<Process>();
 		}
-		return res;
 	}
 
 	public void accept(InternalMessage<?> typedMessage, ExternalContext extContext) throws CoreException {

@@ -10,7 +10,6 @@ import com.sellefen.easyviper.core.api.env.Receiver;
 import com.sellefen.easyviper.core.api.env.Sender;
 import com.sellefen.easyviper.core.api.soa.message.MessageConverter;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
 
@@ -18,7 +17,6 @@ import org.oasisopen.sca.annotation.PolicySets;
 import org.oasisopen.sca.annotation.Reference;
 import org.oasisopen.sca.annotation.Scope;
 import org.oasisopen.sca.annotation.Service;
-import org.objectweb.fractal.api.Component;
 
 /**
  * The external environment: the composite holding the receivers and senders of an engine.
@@ -65,20 +63,12 @@ public class ExternalEnvironmentImpl extends SCAComponentImpl implements Externa
 		return res;
 	}
 
-	@SuppressWarnings("unchecked")
 	private <T> List<T> getChildren(Class<T> type) throws CoreException {
-		List<T> res = new ArrayList<T>();
 		try {
-			for (Component child : SCAHelper.getSCAHelper().getChildren(getComponent())) {
-				Object itf = child.getFcInterface("service");
-				if (type.isInstance(itf)) {
-					res.add((T) itf);
-				}
-			}
-		} catch (Exception e) {
+			return SCAHelper.getSCAHelper().getChildServices(getComponent(), type);
+		} catch (SCAException e) {
 			throw new CoreException(e);
 		}
-		return res;
 	}
 
 	public List<Receiver> getReceivers() throws CoreException {

@@ -1,5 +1,6 @@
 package com.sellefen.easyviper.core.impl.model;
 
+import com.sellefen.easycommons.sca.helper.api.SCAException;
 import com.sellefen.easycommons.sca.helper.impl.SCAComponentImpl;
 import com.sellefen.easycommons.sca.helper.impl.SCAHelper;
 import com.sellefen.easyviper.core.api.Core;
@@ -11,12 +12,12 @@ import com.sellefen.easyviper.core.api.model.registry.definition.AbstractProcess
 import com.sellefen.easyviper.core.api.model.registry.definition.ProcessDefinition;
 import com.sellefen.easyviper.core.api.model.registry.definition.ProcessDefinitionRegistry;
 
+import java.util.List;
 import java.util.logging.Logger;
 
 import org.oasisopen.sca.annotation.PolicySets;
 import org.oasisopen.sca.annotation.Scope;
 import org.oasisopen.sca.annotation.Service;
-import org.objectweb.fractal.api.Component;
 
 /**
  * The model: the composite holding the compiler and the registry of the process definitions.
@@ -54,16 +55,11 @@ public class ModelImpl extends SCAComponentImpl implements Model {
 
 	private Object find(Class<?> type) throws CoreException {
 		try {
-			for (Component child : SCAHelper.getSCAHelper().getChildren(getComponent())) {
-				Object itf = child.getFcInterface("service");
-				if (type.isInstance(itf)) {
-					return itf;
-				}
-			}
-		} catch (Exception e) {
+			List<?> found = SCAHelper.getSCAHelper().getChildServices(getComponent(), type);
+			return found.isEmpty() ? null : found.get(0);
+		} catch (SCAException e) {
 			throw new CoreException(e);
 		}
-		return null;
 	}
 
 	public Compiler getCompiler() throws CoreException {
