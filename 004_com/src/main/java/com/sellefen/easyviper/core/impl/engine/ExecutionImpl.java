@@ -20,7 +20,6 @@ import java.util.logging.Logger;
 import org.oasisopen.sca.annotation.PolicySets;
 import org.oasisopen.sca.annotation.Reference;
 import org.oasisopen.sca.annotation.Service;
-import org.objectweb.fractal.api.Component;
 import org.objectweb.fractal.api.NoSuchInterfaceException;
 
 /**
@@ -103,15 +102,7 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 	 * The scope holding the current target, else the scope holding this execution.
 	 */
 	public Scope getParentScope() throws CoreException {
-		Component component = currentTarget != null ? currentTarget.getComponent() : getComponent();
-		try {
-			Object parent = SCAHelper.getSCAHelper().getParent(component).getFcInterface("service");
-			return parent instanceof Scope ? (Scope) parent : null;
-		} catch (NoSuchInterfaceException e) {
-			throw new CoreException(e);
-		} catch (SCAException e) {
-			throw new CoreException(e);
-		}
+		return ScopeImpl.scopeOf(currentTarget != null ? currentTarget.getComponent() : getComponent());
 	}
 
 	public void setLog(Logger log) {
@@ -197,7 +188,7 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 	 */
 	private void handleFault(Node node, CoreException fault) throws CoreException {
 		Exception cause = fault.getCause() instanceof Exception ? (Exception) fault.getCause() : fault;
-		Scope scope = scopeOf(node.getComponent());
+		Scope scope = ScopeImpl.scopeOf(node.getComponent());
 		while (scope != null) {
 			if (scope.isFaultScope() == null && findHandler(scope, cause) != null) {
 				log.finest("fault " + cause + " caught by " + scope.getName());
@@ -224,18 +215,6 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 			}
 		}
 		return null;
-	}
-
-	private static Scope scopeOf(Component component) throws CoreException {
-		try {
-			Component parent = SCAHelper.getSCAHelper().getParent(component);
-			Object itf = parent == null ? null : parent.getFcInterface("service");
-			return itf instanceof Scope ? (Scope) itf : null;
-		} catch (NoSuchInterfaceException e) {
-			throw new CoreException(e);
-		} catch (SCAException e) {
-			throw new CoreException(e);
-		}
 	}
 
 	public void runSlowly(long waitingTime) throws CoreException {

@@ -361,8 +361,15 @@ public class ScopeImpl extends NodeImpl implements Scope {
 	}
 
 	public Scope getParentScope() throws CoreException {
+		return scopeOf(getComponent());
+	}
+
+	/**
+	 * The scope that holds the component, or null.
+	 */
+	static Scope scopeOf(Component component) throws CoreException {
 		try {
-			Component parent = helper().getParent(getComponent());
+			Component parent = helper().getParent(component);
 			Object itf = parent == null ? null : service(parent);
 			return itf instanceof Scope ? (Scope) itf : null;
 		} catch (SCAException e) {
