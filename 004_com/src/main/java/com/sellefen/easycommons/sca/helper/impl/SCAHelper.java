@@ -7,6 +7,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -27,6 +29,8 @@ public class SCAHelper {
 
 	private static final SCAHelper SCA_HELPER = new SCAHelper();
 
+	private final Map<Class<?>, Class<?>> factories = new ConcurrentHashMap<Class<?>, Class<?>>();
+
 	public static SCAHelper getSCAHelper() {
 		return SCA_HELPER;
 	}
@@ -45,11 +49,17 @@ public class SCAHelper {
 	}
 
 	/**
-	 * Creates a component of the given content class through its generated factory, and names it.
+	 * Creates a component of the given content class through its generated factory, looked up once
+	 * per class, and names it.
 	 */
 	public Component newComponent(Class<?> contentClass, String name) throws SCAException {
 		try {
-			Factory factory = (Factory) findFactory(contentClass).newInstance();
+			Class<?> factoryClass = factories.get(contentClass);
+			if (factoryClass == null) {
+				factoryClass = findFactory(contentClass);
+				factories.put(contentClass, factoryClass);
+			}
+			Factory factory = (Factory) factoryClass.newInstance();
 			Component res = factory.newFcInstance();
 			setName(res, name);
 			return res;
