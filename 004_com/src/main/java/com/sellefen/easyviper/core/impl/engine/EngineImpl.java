@@ -191,7 +191,6 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 			for (ProcessDefinition definition : registry.getAllProcessDefinitions()) {
 				if (registry.isCreateInstance(definition, typedMessage)) {
 					Process process = model.getCompiler().compile(definition);
-					process.setProcessKeys(registry.createKeys(definition));
 					process.run();
 					List<Process> created = new ArrayList<Process>();
 					created.add(process);
