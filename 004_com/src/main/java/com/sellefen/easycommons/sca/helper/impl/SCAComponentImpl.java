@@ -55,33 +55,27 @@ public abstract class SCAComponentImpl implements SCAComponent, Serializable {
 		SCAHelper.getSCAHelper().startComponent(getComponent());
 	}
 
-	/**
-	 * Stops the component as soon as the calls it serves, this one included, have returned.
-	 */
 	public void stopSCAComponent() throws SCAException {
-		final Component component = getComponent();
-		new Thread(new Runnable() {
-			public void run() {
-				try {
-					SCAHelper.getSCAHelper().stopComponent(component);
-				} catch (SCAException e) {
-					throw new IllegalStateException(e);
-				}
-			}
-		}).start();
+		stopAfterCalls(false);
+	}
+
+	public void destroySCAComponent() throws SCAException {
+		stopAfterCalls(true);
 	}
 
 	/**
-	 * Stops and deletes the component as soon as the calls it serves, this one included, have
-	 * returned.
+	 * Stops the component, and deletes it if asked, as soon as the calls it serves, this one
+	 * included, have returned.
 	 */
-	public void destroySCAComponent() throws SCAException {
+	private void stopAfterCalls(final boolean delete) {
 		final Component component = getComponent();
 		new Thread(new Runnable() {
 			public void run() {
 				try {
 					SCAHelper.getSCAHelper().stopComponent(component);
-					SCAHelper.getSCAHelper().deleteComponent(component);
+					if (delete) {
+						SCAHelper.getSCAHelper().deleteComponent(component);
+					}
 				} catch (SCAException e) {
 					throw new IllegalStateException(e);
 				}
