@@ -1,6 +1,7 @@
 package com.sellefen.easybpmn.bpmn2bpel.wsdl;
 
 import com.sellefen.cysafen.api.XmlContextFactory;
+import com.sellefen.cysafen.api.XmlObjectFactory;
 import com.sellefen.easywsdl11.api.element.Definitions;
 
 import java.util.HashMap;
@@ -10,6 +11,8 @@ import java.util.Map;
  * Keeps one abstract WSDL description per target namespace during a generation.
  */
 public class WSDLGeneratorHelper {
+
+	private static final XmlObjectFactory FACTORY = new XmlContextFactory().newContext().getXmlObjectFactory();
 
 	private static final Map<String, Definitions> DEFINITIONS = new HashMap<String, Definitions>();
 
@@ -23,7 +26,7 @@ public class WSDLGeneratorHelper {
 	public static Definitions getOrCreateDefinitions(String targetNamespace) {
 		Definitions res = DEFINITIONS.get(targetNamespace);
 		if (res == null) {
-			res = new XmlContextFactory().newContext().getXmlObjectFactory().create(Definitions.class);
+			res = FACTORY.create(Definitions.class);
 			res.setTargetNamespace(targetNamespace);
 			DEFINITIONS.put(targetNamespace, res);
 		}
