@@ -15,6 +15,8 @@ public class DefinitionsGenerator {
 
 	private final XmlObjectFactory factory = new XmlContextFactory().newContext().getXmlObjectFactory();
 
+	private final SchemaGenerator schemaGenerator = new SchemaGenerator();
+
 	/**
 	 * Builds a description with the target namespace and, when the domain definitions have
 	 * types, a types section holding each of their schemas.
@@ -25,7 +27,6 @@ public class DefinitionsGenerator {
 		if (definitions.getTypes() != null)
 		{
 			final Types types = factory.create(Types.class);
-			final SchemaGenerator schemaGenerator = new SchemaGenerator();
 			for (ISchema s : definitions.getTypes().getSchemas())
 			{
 				types.addAnyXmlObject(schemaGenerator.generateSchema(s));
