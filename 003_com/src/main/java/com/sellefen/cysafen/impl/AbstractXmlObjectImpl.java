@@ -52,14 +52,7 @@ public abstract class AbstractXmlObjectImpl<M> implements XmlObject {
 
 	@Override
 	public QName getXmlObjectQName() {
-		if (qname != null) {
-			return qname;
-		}
-		try {
-			return (QName) getClass().getField("QNAME").get(null);
-		} catch (NoSuchFieldException | IllegalAccessException e) {
-			return null;
-		}
+		return qname != null ? qname : XmlObjectFactoryImpl.getQName(getClass());
 	}
 
 	@Override
