@@ -254,7 +254,6 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 			} else if (getter != null) {
 				value = defaultOf(getter);
 			} else {
-				f.setAccessible(true);
 				value = f.get(getModelObject());
 			}
 			if (value instanceof Enum) {
