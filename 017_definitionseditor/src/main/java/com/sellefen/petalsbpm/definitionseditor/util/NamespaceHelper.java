@@ -2,7 +2,9 @@ package com.sellefen.petalsbpm.definitionseditor.util;
 
 import com.sellefen.bpmneditor.business.domain.bpmn2.to.api.standard.infrastructure.INamespaceDeclaration;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class NamespaceHelper {
 	
@@ -13,13 +15,14 @@ public class NamespaceHelper {
 	 * x, ns0 give "ns1".
 	 */
 	public static String generateNSPrefix(List<INamespaceDeclaration> nsd) {
+		Set<String> prefixes = new HashSet<String>();
+		for (INamespaceDeclaration declaration : nsd) {
+			prefixes.add(declaration.getPrefix());
+		}
 		int i = 0;
 		// advance the counter past the default prefixes already declared
-		for (int j = 0; j < nsd.size(); j++) {
-			if ((DEFAULT_NS_PREFIX + i).equals(nsd.get(j).getPrefix())) {
-				i++;
-				j = -1;
-			}
+		while (prefixes.contains(DEFAULT_NS_PREFIX + i)) {
+			i++;
 		}
 		return DEFAULT_NS_PREFIX + i;
 	}
