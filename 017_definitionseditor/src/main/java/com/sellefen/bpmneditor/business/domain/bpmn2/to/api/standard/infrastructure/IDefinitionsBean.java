@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * The root of a BPMN 2.0 document: its imports and namespaces and the elements declared at its top.
- * The remove methods take the id of the element (the namespace of an import).
+ * The remove methods take the id of the element.
  */
 public interface IDefinitionsBean {
 
