@@ -37,7 +37,7 @@ public abstract class AbstractBPELExpressionImpl<E extends TExpression, V> exten
     public static final String XPATH1 = "urn:oasis:names:tc:wsbpel:2.0:sublang:xpath1.0";
 
     protected AbstractBPELExpressionImpl(final String tag, final E model, final BPELElement parent) {
-        super(new QName("http://docs.oasis-open.org/wsbpel/2.0/process/executable", tag), model, parent);
+        super(new QName(BPELProcessImpl.NS, tag), model, parent);
     }
 
     /**

@@ -5,6 +5,7 @@ import com.sellefen.torladex.model.bpel.api.BPELElementImpl;
 import com.sellefen.torladex.model.bpel.api.activity.element.elements4assign.From;
 import com.sellefen.torladex.model.bpel.executable.TVariable;
 import com.sellefen.torladex.model.bpel.executable.TVariables;
+import com.sellefen.torladex.model.bpel.impl.BPELProcessImpl;
 import com.sellefen.easyviper.core.api.CoreException;
 import com.sellefen.easyviper.core.api.engine.Scope;
 import com.sellefen.easyviper.core.api.engine.variable.Variable;
@@ -32,7 +33,7 @@ public abstract class BPELVariableImpl<T> extends BPELElementImpl<TVariable> imp
     private InternalMessage value = null;
 
     public BPELVariableImpl(final TVariable model, final TVariables variables, final BPELElement parent) {
-        super(new QName("http://docs.oasis-open.org/wsbpel/2.0/process/executable", "variable"), model, parent);
+        super(new QName(BPELProcessImpl.NS, "variable"), model, parent);
         this.variables = variables;
     }
 
