@@ -31,8 +31,8 @@ public class MessageUtil {
         QName name = variable.getElement();
         if (name == null && variable.getMessageType() != null) {
             final Message message = desc.findMessage(variable.getMessageType());
-            if (message != null && message.getParts() != null && message.getParts().length == 1) {
-                name = message.getParts()[0].getElement();
+            if (message != null) {
+                name = message.getElement();
             }
         }
         if (name == null) {
