@@ -23,6 +23,7 @@ import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathExpression;
 
 import org.jdom.Attribute;
 import org.jdom.Element;
@@ -61,24 +62,25 @@ public class BPELAssigner implements Assigner {
             final String query = query(model.getContent());
             return query == null ? value : select(value, query, copy);
         }
+        final XPathExpression expression;
         try {
-            final Object node = AbstractBPELExpressionImpl.compile(copy.getFrom().getContent(), copy, new BPELVariableResolver(scope))
-                    .evaluate(emptyDocument(), XPathConstants.NODE);
+            expression = AbstractBPELExpressionImpl.compile(copy.getFrom().getContent(), copy, new BPELVariableResolver(scope));
+        } catch (final XPathExpressionException e) {
+            throw new CoreException(e.getMessage(), e);
+        }
+        final org.w3c.dom.Document context = emptyDocument();
+        try {
+            final Object node = expression.evaluate(context, XPathConstants.NODE);
             if (node instanceof org.w3c.dom.Element) {
                 return new DOMBuilder().build((org.w3c.dom.Element) node);
             }
         } catch (final javax.xml.xpath.XPathExpressionException e) {
             // the value is no node: it is read as a text below
-        } catch (final XPathExpressionException e) {
-            throw new CoreException(e.getMessage(), e);
         }
         try {
-            return AbstractBPELExpressionImpl.compile(copy.getFrom().getContent(), copy, new BPELVariableResolver(scope))
-                    .evaluate(emptyDocument(), XPathConstants.STRING);
+            return expression.evaluate(context, XPathConstants.STRING);
         } catch (final javax.xml.xpath.XPathExpressionException e) {
             throw new CoreException("Cannot evaluate '" + copy.getFrom().getContent() + "': " + e.getMessage(), e);
-        } catch (final XPathExpressionException e) {
-            throw new CoreException(e.getMessage(), e);
         }
     }
 
