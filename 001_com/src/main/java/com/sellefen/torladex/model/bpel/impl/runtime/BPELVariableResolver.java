@@ -39,8 +39,6 @@ public class BPELVariableResolver implements XPathVariableResolver {
             factory.setNamespaceAware(true);
             return factory.newDocumentBuilder().parse(new InputSource(new StringReader(new XMLOutputter().outputString(value))))
                     .getDocumentElement();
-        } catch (final CoreException e) {
-            throw new IllegalArgumentException(e.getMessage(), e);
         } catch (final Exception e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
