@@ -116,7 +116,7 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
             final Process res = core.getEngine().createNewEmptyProcessInstance(process.getQName(), process);
             res.setAssigner(new BPELAssigner());
             final Map<String, Object[]> partners = this.declare(res, process.getVariables(), process.getPartnerLinks(),
-                    new HashMap<String, Object[]>(), process);
+                    new HashMap<String, Object[]>());
             res.setInitialNode(new Builder(process, res, partners).node(process.getActivity()));
             return res;
         } catch (final BPELException e) {
@@ -132,8 +132,7 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
      * @return the partner links that the scope sees, by name: each with the scope that declares it
      */
     private Map<String, Object[]> declare(final Scope scope, final List<BPELVariable<?>> variables,
-            final List<PartnerLink> partnerLinks, final Map<String, Object[]> outer, final BPELProcess process)
-            throws CoreException {
+            final List<PartnerLink> partnerLinks, final Map<String, Object[]> outer) throws CoreException {
         for (final BPELVariable<?> v : variables) {
             scope.setVariable(v.copypaste());
         }
@@ -336,7 +335,7 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
         private Node scope(final com.sellefen.torladex.model.bpel.api.activity.Scope a, final String name) throws CoreException {
             final Scope inner = (Scope) this.scope.createNode(name, this.behaviour(ScopeBehaviourImpl.class, name));
             final Map<String, Object[]> innerPartners = BPELCompilerImpl.this.declare(inner, a.getVariables(), a.getPartnerLinks(),
-                    this.partners, this.process);
+                    this.partners);
             inner.linkedChildNodeToParent(new Builder(this.process, inner, innerPartners).node(a.getActivity()), inner);
             final TFaultHandlers handlers = ((TScope) ActivityImpl.modelOf(a)).getFaultHandlers();
             if (handlers != null) {
