@@ -1,4 +1,4 @@
-/* Stand-in for the petalslink WSDL abstraction layer (not served by any registry): wraps a WSDL 1.1 description into the abstraction. */
+/* Stand-in for the WSDL abstraction layer of org.petalslink.abslayer (not served by any registry): wraps a WSDL 1.1 description into the abstraction. */
 package org.petalslink.abslayer;
 
 import cysafen.org.xmlsoap.schemas.wsdl.EJaxbTDefinitions;

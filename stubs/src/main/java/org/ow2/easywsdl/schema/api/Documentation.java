@@ -1,4 +1,4 @@
-/* Stand-in for the easywsdl schema API (not served by any registry): the documentation of an element. */
+/* Stand-in for the schema API of org.ow2.easywsdl.schema (not served by any registry): the documentation of an element. */
 package org.ow2.easywsdl.schema.api;
 
 /**

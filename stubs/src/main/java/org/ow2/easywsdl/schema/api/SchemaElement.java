@@ -1,4 +1,4 @@
-/* Stand-in for the easywsdl schema API (not served by any registry): an element of a schema model. */
+/* Stand-in for the schema API of org.ow2.easywsdl.schema (not served by any registry): an element of a schema model. */
 package org.ow2.easywsdl.schema.api;
 
 /**

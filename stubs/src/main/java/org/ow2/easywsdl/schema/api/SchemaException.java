@@ -1,4 +1,4 @@
-/* Stand-in for the easywsdl schema API (not served by any registry): a failure on a schema. */
+/* Stand-in for the schema API of org.ow2.easywsdl.schema (not served by any registry): a failure on a schema. */
 package org.ow2.easywsdl.schema.api;
 
 /**

@@ -1,4 +1,4 @@
-/* Stand-in for the petalslink WSDL abstraction layer (not served by any registry): an operation of a binding. */
+/* Stand-in for the WSDL abstraction layer of org.petalslink.abslayer (not served by any registry): an operation of a binding. */
 package org.petalslink.abslayer.service.api;
 
 /**

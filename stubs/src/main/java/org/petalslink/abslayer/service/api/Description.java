@@ -1,4 +1,4 @@
-/* Stand-in for the petalslink WSDL abstraction layer (not served by any registry): a service description. */
+/* Stand-in for the WSDL abstraction layer of org.petalslink.abslayer (not served by any registry): a service description. */
 package org.petalslink.abslayer.service.api;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for the petalslink WSDL abstraction layer (not served by any registry): an interface (port type). */
+/* Stand-in for the WSDL abstraction layer of org.petalslink.abslayer (not served by any registry): an interface (port type). */
 package org.petalslink.abslayer.service.api;
 
 import java.util.List;

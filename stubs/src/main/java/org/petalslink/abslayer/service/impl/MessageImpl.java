@@ -1,4 +1,4 @@
-/* Stand-in for the petalslink WSDL abstraction layer (not served by any registry): a message over the WSDL 1.1 JAXB binding. */
+/* Stand-in for the WSDL abstraction layer of org.petalslink.abslayer (not served by any registry): a message over the WSDL 1.1 JAXB binding. */
 package org.petalslink.abslayer.service.impl;
 
 import cysafen.org.xmlsoap.schemas.wsdl.EJaxbTMessage;

@@ -1,4 +1,4 @@
-/* Stand-in for the easywsdl schema API (not served by any registry): the base of the model wrappers. */
+/* Stand-in for the schema API of org.ow2.easywsdl.schema (not served by any registry): the base of the model wrappers. */
 package org.ow2.easywsdl.schema.api.abstractElmt;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-/* Stand-in for the easywsdl schema API (not served by any registry): the base of the XML element wrappers. */
+/* Stand-in for the schema API of org.ow2.easywsdl.schema (not served by any registry): the base of the XML element wrappers. */
 package org.ow2.easywsdl.schema.api.abstractElmt;
 
 /**
