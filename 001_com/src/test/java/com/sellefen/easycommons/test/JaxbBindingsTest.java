@@ -37,9 +37,10 @@ public class JaxbBindingsTest {
         dbf.setNamespaceAware(true);
         final Document original = dbf.newDocumentBuilder().parse(JaxbBindingsTest.class.getResourceAsStream(resource));
         final JAXBContext context = JAXBContext.newInstance(contextPath);
-        this.read = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(original));
+        final Object unmarshalled = context.createUnmarshaller().unmarshal(original);
+        this.read = JAXBIntrospector.getValue(unmarshalled);
         final Document written = dbf.newDocumentBuilder().newDocument();
-        context.createMarshaller().marshal(context.createUnmarshaller().unmarshal(original), written);
+        context.createMarshaller().marshal(unmarshalled, written);
         assertEquals(names(original.getDocumentElement(), new ArrayList<QName>()),
                 names(written.getDocumentElement(), new ArrayList<QName>()));
     }
