@@ -13,6 +13,7 @@ import com.sellefen.easyviper.core.api.engine.Process;
 import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.IfBehaviour;
 import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.LoopBehaviour;
 import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.ExitBehaviourImpl;
+import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.ForkBehaviourImpl;
 import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.IfBehaviourImpl;
 import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.LoopBehaviourImpl;
 import com.sellefen.easyviper.core.impl.engine.behaviour.functionnal.SequenceBehaviourImpl;
@@ -108,5 +109,18 @@ public class ProcessTest {
 		t.run(children(p, sequence, t.trace(p, "a"), node(p, behaviour(p, ExitBehaviourImpl.class, "exit")), t.trace(p, "b")));
 		assertEquals(Arrays.asList("a"), t.trace);
 		assertEquals(Process.State.PROCESS_ENDED, p.getState());
+	}
+
+	@Test(timeout = 60000)
+	public void anExitAfterAForkEndsTheProcess() throws Exception {
+		for (int i = 0; i < 5; i++) {
+			EngineTestSupport t = new EngineTestSupport();
+			Process p = t.process;
+			Node fork = branches(p, node(p, behaviour(p, ForkBehaviourImpl.class, "fork")), t.trace(p, "a"), t.trace(p, "b"));
+			Node sequence = node(p, behaviour(p, SequenceBehaviourImpl.class, "sequence"));
+			t.run(children(p, sequence, fork, node(p, behaviour(p, ExitBehaviourImpl.class, "exit")), t.trace(p, "after")));
+			assertEquals(Arrays.asList("a", "b"), t.trace);
+			assertEquals(Process.State.PROCESS_ENDED, p.getState());
+		}
 	}
 }

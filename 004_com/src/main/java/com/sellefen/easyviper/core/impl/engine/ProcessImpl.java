@@ -129,7 +129,7 @@ public class ProcessImpl extends ScopeImpl implements Process {
 
 	public Map<String, Execution> getSuspendedExecutions() throws CoreException {
 		Map<String, Execution> res = new HashMap<String, Execution>();
-		for (Execution execution : findAll(Execution.class)) {
+		for (Execution execution : getExecutions()) {
 			if (execution.getState() == Execution.State.SUSPENDED) {
 				res.put(execution.getName(), execution);
 			}

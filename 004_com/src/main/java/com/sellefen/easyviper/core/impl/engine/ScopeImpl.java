@@ -350,9 +350,24 @@ public class ScopeImpl extends NodeImpl implements Scope {
 	}
 
 	public void stopAllExecutions() throws CoreException {
-		for (Execution execution : findAll(Execution.class)) {
+		for (Execution execution : getExecutions()) {
 			execution.setState(Execution.State.ENDED);
 		}
+	}
+
+	/**
+	 * The parent execution and the child executions that it holds, at any depth: an execution that
+	 * a fork has removed is no longer among them (it is stopped and deleted on its own).
+	 */
+	protected List<Execution> getExecutions() throws CoreException {
+		List<Execution> res = new ArrayList<Execution>();
+		if (getParentExecution() != null) {
+			res.add(getParentExecution());
+		}
+		for (int i = 0; i < res.size(); i++) {
+			res.addAll(res.get(i).getChildExecutions());
+		}
+		return res;
 	}
 
 	public void end(boolean flag) throws CoreException {
