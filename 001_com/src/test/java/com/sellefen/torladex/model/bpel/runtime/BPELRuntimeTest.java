@@ -5,6 +5,7 @@ import com.sellefen.torladex.model.bpel.impl.message.BPELExternalMessageImpl;
 import com.sellefen.torladex.model.bpel.impl.registry.BPELRegistryImpl;
 import com.sellefen.torladex.model.bpel.impl.runtime.BPELMessageConverter;
 import com.sellefen.torladex.model.bpel.impl.runtime.BPELProcessKey;
+import com.sellefen.easycommons.sca.helper.impl.SCAHelper;
 import com.sellefen.easyviper.core.api.Core;
 import com.sellefen.easyviper.core.api.CoreException;
 import com.sellefen.easyviper.core.api.env.ExternalContext;
@@ -79,6 +80,16 @@ public class BPELRuntimeTest {
         Assert.assertTrue(large, large.contains("<typ:sum>15</typ:sum><typ:size>large</typ:size></typ:sumResponse>"));
         final String small = this.send("sum", "<typ:sumRequest xmlns:typ=\"urn:example:calculator:types\"><typ:n>2</typ:n></typ:sumRequest>");
         Assert.assertTrue(small, small.contains("<typ:sum>3</typ:sum><typ:size>small</typ:size></typ:sumResponse>"));
+    }
+
+    @Test
+    public void testEndedInstancesLeaveTheEngine() throws Exception {
+        this.registry.storeProcessDefinition(uri("/bpel-runtime/calculator.bpel"), POOL_OF_ONE);
+        for (int i = 0; i < 3; i++) {
+            this.send("sum", "<typ:sumRequest xmlns:typ=\"urn:example:calculator:types\"><typ:n>1</typ:n></typ:sumRequest>");
+        }
+        Assert.assertTrue(this.core.getEngine().getProcessInstanceRegistry().getProcessInstances().isEmpty());
+        Assert.assertTrue(SCAHelper.getSCAHelper().getChildren(this.core.getEngine().getComponent()).isEmpty());
     }
 
     @Test

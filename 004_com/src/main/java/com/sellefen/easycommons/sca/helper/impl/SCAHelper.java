@@ -76,6 +76,14 @@ public class SCAHelper {
 		}
 	}
 
+	public void removeComponent(Component parent, Component child) throws SCAException {
+		try {
+			((ContentController) parent.getFcInterface("content-controller")).removeFcSubComponent(child);
+		} catch (Exception e) {
+			throw new SCAException("Impossible to remove the component", e);
+		}
+	}
+
 	private Class<?> findFactory(Class<?> contentClass) throws Exception {
 		String prefix = contentClass.getName().replace('.', '/') + "FCsca";
 		URL location = contentClass.getProtectionDomain().getCodeSource().getLocation();

@@ -143,6 +143,10 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 		}
 	}
 
+	/**
+	 * Removes the process from the instance registry and from the engine at once, without stopping
+	 * it: the process may be ending in one of its own calls, and calls on a stopped component wait.
+	 */
 	public void deleteProcess(Process processToDelete) throws CoreException {
 		synchronized (processInstanceRegistry) {
 			for (List<Process> instances : processInstanceRegistry.getMap().values()) {
@@ -150,9 +154,7 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 			}
 		}
 		try {
-			Component component = processToDelete.getComponent();
-			SCAHelper.getSCAHelper().stopComponent(component);
-			SCAHelper.getSCAHelper().deleteComponent(component);
+			SCAHelper.getSCAHelper().removeComponent(getComponent(), processToDelete.getComponent());
 		} catch (SCAException e) {
 			throw new CoreException(e);
 		}

@@ -297,7 +297,7 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 		if (parentExec != null) {
 			parentExec.signal();
 		} else if (getParentScope() != null) {
-			getParentScope().getProcess().setState(com.sellefen.easyviper.core.api.engine.Process.State.PROCESS_ENDED);
+			getParentScope().getProcess().end(true);
 		}
 	}
 }

@@ -180,10 +180,14 @@ public class ProcessImpl extends ScopeImpl implements Process {
 		this.processKeys = processKeys;
 	}
 
+	/**
+	 * Ends the executions; the ended instance leaves the engine.
+	 */
 	@Override
 	public void end(boolean flag) throws CoreException {
 		super.end(flag);
 		state = State.PROCESS_ENDED;
+		getEngine().deleteProcess(self());
 	}
 
 	@Override
