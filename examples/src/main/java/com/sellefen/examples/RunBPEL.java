@@ -5,6 +5,7 @@ import com.sellefen.torladex.model.bpel.impl.message.BPELExternalMessageImpl;
 import com.sellefen.torladex.model.bpel.impl.registry.BPELRegistryImpl;
 import com.sellefen.torladex.model.bpel.impl.runtime.BPELMessageConverter;
 import com.sellefen.easyviper.core.api.Core;
+import com.sellefen.easyviper.core.api.env.ExternalContext;
 import com.sellefen.easyviper.core.api.model.registry.definition.ProcessContextDefinition;
 import com.sellefen.easyviper.core.impl.factory.FactoryImpl;
 import com.sellefen.easyviper.tools.MemoryReceiverImpl;
@@ -38,6 +39,7 @@ public class RunBPEL {
             }
         });
         System.out.println("Deployed " + uri + "; request " + operation + ": " + request);
-        core.getExternalEnvironment().getReceivers().get(0).accept(new BPELExternalMessageImpl(operation, null, request), null);
+        core.getExternalEnvironment().getReceivers().get(0).accept(new BPELExternalMessageImpl(operation, null, request),
+                new ExternalContext() { });
     }
 }
