@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 
 /**
  * Writes an XML object as a document, with the preferred prefixes of the bindings, then those of the
- * document it was read from.
+ * document it was read from; its root declares every namespace that the root of that document declares.
  */
 final class XmlObjectWriterImpl implements XmlObjectWriter {
 
@@ -50,7 +50,8 @@ final class XmlObjectWriterImpl implements XmlObjectWriter {
 				for (int i = 0; declared != null && i < declared.getLength(); i++) {
 					if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(declared.item(i).getNamespaceURI())
 							&& !prefixes.containsKey(declared.item(i).getNodeValue())) {
-						prefixes.put(declared.item(i).getNodeValue(), declared.item(i).getLocalName());
+						prefixes.put(declared.item(i).getNodeValue(),
+								declared.item(i).getPrefix() == null ? "" : declared.item(i).getLocalName());
 					}
 				}
 				Marshaller marshaller = xmlContext.getJAXBContext().createMarshaller();
@@ -59,6 +60,11 @@ final class XmlObjectWriterImpl implements XmlObjectWriter {
 					@Override
 					public String getPreferredPrefix(final String namespaceUri, final String suggestion, final boolean requirePrefix) {
 						return prefixes.containsKey(namespaceUri) ? prefixes.get(namespaceUri) : suggestion;
+					}
+
+					@Override
+					public String[] getPreDeclaredNamespaceUris() {
+						return prefixes.keySet().toArray(new String[prefixes.size()]);
 					}
 				});
 				marshaller.marshal(xmlContext.toJAXBRoot(o), outputStream);
