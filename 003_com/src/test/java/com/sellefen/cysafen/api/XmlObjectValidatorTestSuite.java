@@ -6,7 +6,7 @@ import org.junit.Test;
 
 /**
  * Validates the object under test as a document of its own: it must be valid unless an exception class
- * is expected, and then a failure must be of that class.
+ * is expected, and then it must fail with an exception of that class.
  */
 public class XmlObjectValidatorTestSuite extends AbstractXmlObjectTestSuite {
 
@@ -18,6 +18,7 @@ public class XmlObjectValidatorTestSuite extends AbstractXmlObjectTestSuite {
 	public void testValidate() throws Exception {
 		try {
 			getXmlContext().createValidator().failFastValidate(newXmlObjectUnderTest());
+			Assert.assertFalse(this + " validates", hasTestData("expectedValidationExceptionClass"));
 		} catch (XmlObjectValidationException e) {
 			if (!hasTestData("expectedValidationExceptionClass")) {
 				throw e;
