@@ -8,7 +8,6 @@ import com.sellefen.cysafen.api.XmlObjectFactoryTestSuite;
 import com.sellefen.cysafen.api.XmlObjectReaderTestSuite;
 import com.sellefen.cysafen.api.XmlObjectTestSuite;
 import com.sellefen.cysafen.api.XmlObjectUnderTestFactory;
-import com.sellefen.cysafen.api.XmlObjectValidationException;
 import com.sellefen.cysafen.api.XmlObjectValidatorTestSuite;
 import com.sellefen.cysafen.api.XmlObjectWriterTestSuite;
 import com.sellefen.cysafen.api.XmlObjectXPathEvaluatorTestSuite;
@@ -75,8 +74,6 @@ extends BPMNParentTestSuite
 
 	    testData.add( "expectedAttributesMap", expectedAttributesMap );
 	    testData.add( "expectedTextContent", "" );
-	    // Validation of this element is expected to fail with this exception class.
-	    testData.add( "expectedValidationExceptionClass", XmlObjectValidationException.class );
 	    // The label only names the parameter set in test reports.
 	    tpc.addTestParameters( "associationId", xoutf, testData );
 

@@ -8,7 +8,6 @@ import com.sellefen.cysafen.api.XmlObjectFactoryTestSuite;
 import com.sellefen.cysafen.api.XmlObjectReaderTestSuite;
 import com.sellefen.cysafen.api.XmlObjectTestSuite;
 import com.sellefen.cysafen.api.XmlObjectUnderTestFactory;
-import com.sellefen.cysafen.api.XmlObjectValidationException;
 import com.sellefen.cysafen.api.XmlObjectValidatorTestSuite;
 import com.sellefen.cysafen.api.XmlObjectWriterTestSuite;
 import com.sellefen.cysafen.api.XmlObjectXPathEvaluatorTestSuite;
@@ -87,7 +86,6 @@ public class MessageFlowTest extends BPMNParentTestSuite {
         expectedAttributesMap.put(new QName("sourceRef"), o.getXmlObjectAttributes().get(new QName("sourceRef")));
         testData.add("expectedAttributesMap", expectedAttributesMap);
         testData.add("expectedTextContent", "");
-        testData.add("expectedValidationExceptionClass", XmlObjectValidationException.class);
         tpc.addTestParameters("mf1ID", xoutf, testData);
         return tpc.asJunitCollection();
 	}

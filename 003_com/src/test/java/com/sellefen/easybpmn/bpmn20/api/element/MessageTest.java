@@ -8,7 +8,6 @@ import com.sellefen.cysafen.api.XmlObjectFactoryTestSuite;
 import com.sellefen.cysafen.api.XmlObjectReaderTestSuite;
 import com.sellefen.cysafen.api.XmlObjectTestSuite;
 import com.sellefen.cysafen.api.XmlObjectUnderTestFactory;
-import com.sellefen.cysafen.api.XmlObjectValidationException;
 import com.sellefen.cysafen.api.XmlObjectValidatorTestSuite;
 import com.sellefen.cysafen.api.XmlObjectWriterTestSuite;
 import com.sellefen.cysafen.api.XmlObjectXPathEvaluatorTestSuite;
@@ -79,8 +78,6 @@ public class MessageTest extends BPMNParentTestSuite {
         expectedAttributesMap.put(new QName("itemRef"), new QName("itemDef1Id"));
         testData.add("expectedAttributesMap", expectedAttributesMap);
         testData.add("expectedTextContent", "");
-        // Only the msg1Id set supplies this entry.
-        testData.add("expectedValidationExceptionClass", XmlObjectValidationException.class);
         // The first parameter set ends here. Its label, msg1Id, names the run.
         tpc.addTestParameters("msg1Id", xoutf, testData);
         
@@ -97,7 +94,6 @@ public class MessageTest extends BPMNParentTestSuite {
         // No itemRef is listed for msg2Id.
         testData1.add("expectedAttributesMap", expectedAttributesMap1);
         testData1.add("expectedTextContent", "");
-        // No expectedValidationExceptionClass is given, unlike msg1Id.
         tpc.addTestParameters("msg2Id", xoutf1, testData1);
         // Returns both sets in the order they were added.
         return tpc.asJunitCollection();

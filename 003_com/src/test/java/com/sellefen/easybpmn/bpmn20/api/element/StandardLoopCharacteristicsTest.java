@@ -8,7 +8,6 @@ import com.sellefen.cysafen.api.XmlObjectFactoryTestSuite;
 import com.sellefen.cysafen.api.XmlObjectReaderTestSuite;
 import com.sellefen.cysafen.api.XmlObjectTestSuite;
 import com.sellefen.cysafen.api.XmlObjectUnderTestFactory;
-import com.sellefen.cysafen.api.XmlObjectValidationException;
 import com.sellefen.cysafen.api.XmlObjectValidatorTestSuite;
 import com.sellefen.cysafen.api.XmlObjectWriterTestSuite;
 import com.sellefen.cysafen.api.XmlObjectXPathEvaluatorTestSuite;
@@ -90,8 +89,6 @@ public class StandardLoopCharacteristicsTest extends BPMNParentTestSuite {
 		testData.add("expectedAttributesMap", expectedAttributesMap);
 		
 		testData.add("expectedTextContent", "");
-		testData.add("expectedValidationExceptionClass", XmlObjectValidationException.class);
-		
 		
 		// The label matches the element id, as in the other tests.
 		tpc.addTestParameters("slcId",xoutf, testData);

@@ -8,7 +8,6 @@ import com.sellefen.cysafen.api.XmlObjectFactoryTestSuite;
 import com.sellefen.cysafen.api.XmlObjectReaderTestSuite;
 import com.sellefen.cysafen.api.XmlObjectTestSuite;
 import com.sellefen.cysafen.api.XmlObjectUnderTestFactory;
-import com.sellefen.cysafen.api.XmlObjectValidationException;
 import com.sellefen.cysafen.api.XmlObjectValidatorTestSuite;
 import com.sellefen.cysafen.api.XmlObjectWriterTestSuite;
 import com.sellefen.cysafen.api.XmlObjectXPathEvaluatorTestSuite;
@@ -75,10 +74,6 @@ extends BPMNDIParentTestSuite {
 		expectedAttributesMap1.put(new QName("height"), 48.0);
 
 		testData1.add("expectedAttributesMap", expectedAttributesMap1);
-
-		// Only this set names an expected validation exception, and the label bounds set below
-		// adds none.
-		testData1.add("expectedValidationExceptionClass", XmlObjectValidationException.class);
 
 		testData1.add("expectedTextContent", "");
 
