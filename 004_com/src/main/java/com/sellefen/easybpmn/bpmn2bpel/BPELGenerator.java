@@ -650,7 +650,7 @@ public class BPELGenerator {
 	public Receive generateReceiveIntEvent(CatchEvent a,
 			MessageEventDefinition ed, Activity seqOrFlowOrScope, GenerationProperties gp) throws BPELException, BPMNException {
 		assert (a != null);
-		return generateReceive(a.getName(), false, ed.getOperationRef(), seqOrFlowOrScope, gp);
+		return generateReceive(a.getName(), a instanceof StartEvent, ed.getOperationRef(), seqOrFlowOrScope, gp);
 	}
 
 	private Activity generateActivityFromGateway(Gateway gateway,

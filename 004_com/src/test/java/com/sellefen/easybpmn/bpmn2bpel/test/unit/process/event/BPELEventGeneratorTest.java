@@ -4,7 +4,9 @@ import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.api.XmlContextFactory;
 import com.sellefen.torladex.model.bpel.api.BPELException;
 import com.sellefen.torladex.model.bpel.api.BPELProcess;
+import com.sellefen.torladex.model.bpel.api.activity.Activity;
 import com.sellefen.torladex.model.bpel.api.activity.Receive;
+import com.sellefen.torladex.model.bpel.api.activity.Sequence;
 import com.sellefen.torladex.model.bpel.api.variable.BPELElementVariable;
 import com.sellefen.torladex.model.bpel.executable.ObjectFactory;
 import com.sellefen.torladex.model.bpel.executable.TProcess;
@@ -37,6 +39,7 @@ import com.sellefen.easybpmn.bpmn2bpel.wsdl.ArtefactWSDLGenerator;
 import com.sellefen.easycommons.xml.XMLPrettyPrinter;
 
 import java.net.URI;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -220,5 +223,18 @@ public class BPELEventGeneratorTest {
         Assert.assertEquals("structureRefVariable", receive.getInputVariable());
         printBpelElement(bpelFactory.createReceive(
                 (TReceive) ((AbstractSchemaElementImpl) receive).getModel()));
+    }
+
+    /**
+     * A message start event gives a receive that creates the process instance, while a message
+     * intermediate catch event gives one that does not.
+     */
+    @Test
+    public void testMessageStartEventCreatesInstance() throws Exception {
+        URL url = Thread.currentThread().getContextClassLoader().getResource("test/examples/LedgerDefinitions.xml");
+        Definitions definitions = context.createReader().readDocument(url, Definitions.class);
+        List<Activity> activities = ((Sequence) new BPELGenerator().generate(definitions).get(0).getActivity()).getActivities();
+        Assert.assertTrue(((Receive) activities.get(0)).getCreateInstance());
+        Assert.assertFalse(((Receive) activities.get(2)).getCreateInstance());
     }
 }
