@@ -28,11 +28,11 @@ import javax.xml.namespace.QName;
 public class BPELGeneratorHelper {
 
 	/**
-	 * The file name, last segment of an import location.
+	 * The file name, with its folders, of an import location, relative to the folder of the
+	 * process that imports it.
 	 */
 	public static String getFileNameFromImportLocation(String location) {
-		String path = location.replace('\\', '/');
-		return path.substring(path.lastIndexOf('/') + 1);
+		return location.replace('\\', '/');
 	}
 
 	/**

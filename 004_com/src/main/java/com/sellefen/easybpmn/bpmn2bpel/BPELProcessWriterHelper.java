@@ -10,7 +10,7 @@ import java.io.OutputStream;
 
 /**
  * Writes the generated files (BPEL text, WSDL descriptions, schemas) into a folder, which it
- * creates when missing.
+ * creates when missing, with the folders of a file name.
  */
 public class BPELProcessWriterHelper {
 
@@ -34,8 +34,8 @@ public class BPELProcessWriterHelper {
 	}
 
 	private static OutputStream open(String dir, String fileName) throws IOException {
-		File folder = new File(dir);
-		folder.mkdirs();
-		return new FileOutputStream(new File(folder, fileName));
+		File file = new File(dir, fileName);
+		file.getParentFile().mkdirs();
+		return new FileOutputStream(file);
 	}
 }
