@@ -176,6 +176,8 @@ public class BPELGenerator {
 		/* generate one bpel process per pool */
 		Map<QName, Map<String, XmlObject>> schemaImports = new HashMap<QName, Map<String, XmlObject>>();
 		for (Collaboration c : def.getCollaborations()) {
+			// Each process takes its partner links from its own collaboration's artefacts.
+			gp.setArtefactDesc(gp.getArtefactDescs().get(c));
 			for (Participant participant : c.getParticipant()) {
 
 				if (participant.hasProcessRef()) {

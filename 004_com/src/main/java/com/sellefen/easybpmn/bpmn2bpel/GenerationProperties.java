@@ -5,6 +5,7 @@ import com.sellefen.cysafen.api.XmlContextFactory;
 import com.sellefen.cysafen.api.XmlObject;
 import com.sellefen.torladex.model.bpel.api.BPELProcess;
 import com.sellefen.torladex.model.bpel.api.activity.Activity;
+import com.sellefen.easybpmn.bpmn20.api.element.Collaboration;
 import com.sellefen.easybpmn.bpmn20.api.element.Definitions;
 import com.sellefen.easybpmn.bpmn20.api.element.FlowElement;
 import com.sellefen.easybpmn.bpmn20.api.element.FlowNode;
@@ -32,6 +33,8 @@ public class GenerationProperties {
 	private Set<com.sellefen.easywsdl11.api.element.Definitions> descs = new LinkedHashSet<com.sellefen.easywsdl11.api.element.Definitions>();
 
 	private com.sellefen.easywsdl11.api.element.Definitions artefactDesc;
+
+	private final Map<Collaboration, com.sellefen.easywsdl11.api.element.Definitions> artefactDescs = new HashMap<Collaboration, com.sellefen.easywsdl11.api.element.Definitions>();
 
 	private BPELProcess bpelProcess;
 
@@ -65,6 +68,13 @@ public class GenerationProperties {
 
 	public void setArtefactDesc(com.sellefen.easywsdl11.api.element.Definitions artefactDesc) {
 		this.artefactDesc = artefactDesc;
+	}
+
+	/**
+	 * The artefact description of each collaboration.
+	 */
+	public Map<Collaboration, com.sellefen.easywsdl11.api.element.Definitions> getArtefactDescs() {
+		return artefactDescs;
 	}
 
 	public BPELProcess getBpelProcess() {

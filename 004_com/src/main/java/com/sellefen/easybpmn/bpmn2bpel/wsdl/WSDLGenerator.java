@@ -25,7 +25,7 @@ public class WSDLGenerator {
 	}
 
 	/**
-	 * Also sets the artefact description on the generation properties.
+	 * Also keeps the artefact description of each collaboration in the generation properties.
 	 */
 	public Set<Definitions> generate(com.sellefen.easybpmn.bpmn20.api.element.Definitions def,
 			GenerationProperties gp) throws BPMNException {
@@ -37,7 +37,7 @@ public class WSDLGenerator {
 		for (Collaboration collaboration : def.getCollaborations()) {
 			Definitions artefact = ArtefactWSDLGenerator.generateArtefactWSDL(collaboration,
 					new ArrayList<Lane>(), gp);
-			gp.setArtefactDesc(artefact);
+			gp.getArtefactDescs().put(collaboration, artefact);
 			res.add(artefact);
 		}
 		return res;

@@ -36,4 +36,22 @@ public class BPELPartnerLinkGeneratorTest {
 				+ "WarehouseProcess/ShopInterface=partnerRole ShopRole, WarehouseProcess/StockInterface=myRole WarehouseRole}",
 				roles.toString());
 	}
+
+	/**
+	 * With two collaborations, each process takes its partner links from the partner link types
+	 * of its own collaboration only.
+	 */
+	@Test
+	public void testTwoCollaborations() throws Exception {
+		URL url = Thread.currentThread().getContextClassLoader().getResource("test/examples/TwoCollaborationsDefinitions.xml");
+		Definitions definitions = new XmlContextFactory().newContext().createReader()
+				.readDocument(url, Definitions.class);
+		Map<String, String> roles = new TreeMap<String, String>();
+		for (BPELProcess proc : new BPELGenerator().generate(definitions)) {
+			for (PartnerLink pl : proc.getPartnerLinks()) {
+				roles.put(proc.getName() + "/" + pl.getName(), pl.getMyRole());
+			}
+		}
+		Assert.assertEquals("{LedgerProcess/LedgerInterface=LedgerRole, ShopProcess/ShopInterface=ShopRole}", roles.toString());
+	}
 }
