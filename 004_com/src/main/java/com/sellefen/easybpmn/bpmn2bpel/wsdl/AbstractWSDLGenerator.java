@@ -73,12 +73,15 @@ public class AbstractWSDLGenerator {
 		// built port type keeps the original name.
 		res.setName(itfM.getName().replace(" ", ""));
 
-		Types types = gp.newInstance(Types.class);
-		res.setTypes(types);
+		// The description of a namespace holds the port types of several interfaces, so its types
+		// are kept for the schemas of each of them.
+		if (!res.hasTypes()) {
+			res.setTypes(gp.newInstance(Types.class));
+		}
+		Types types = res.getTypes();
 		List<String> alreadyImportedSchema = new ArrayList<String>();
 
-		// Seeds the list with whatever schemas the new Types already holds, so they are not added
-		// twice.
+		// Seeds the list with the schemas the types already hold, so they are not added twice.
 		for (Schema s : types.getAnyXmlObjects(Schema.class)) {
 			alreadyImportedSchema.add(s.getTargetNamespace());
 		}

@@ -16,9 +16,14 @@ import com.sellefen.easybpmn.bpmn20.api.element.Participant;
 import com.sellefen.easybpmn.bpmn20.api.type.TItemKind;
 import com.sellefen.easybpmn.bpmn2bpel.GenerationProperties;
 import com.sellefen.easybpmn.bpmn2bpel.wsdl.AbstractWSDLGenerator;
+import com.sellefen.easybpmn.bpmn2bpel.wsdl.WSDLGenerator;
 import com.sellefen.easybpmn.bpmn2bpel.wsdl.WSDLGeneratorHelper;
 import com.sellefen.easyschema10.api.element.Element;
 import com.sellefen.easyschema10.api.element.Schema;
+
+import java.net.URL;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -205,6 +210,25 @@ public class BPELServiceGeneratorTest {
 		Assert.assertEquals(messageError.getName(), des.getPortTypes()[0].getOperations()[0].getFaults()[0].getName());
 		
 		context.createWriter().writeDocument(des, System.out);
+	}
+
+	/**
+	 * Two interfaces in one namespace share one description, whose types keep the schemas of the
+	 * messages of both port types.
+	 */
+	@Test
+	public void testTwoInterfacesInOneNamespace() throws Exception {
+		URL url = Thread.currentThread().getContextClassLoader().getResource("test/examples/TwoCollaborationsDefinitions.xml");
+		Definitions definitions = context.createReader().readDocument(url, Definitions.class);
+		Set<String> schemas = new TreeSet<String>();
+		for (com.sellefen.easywsdl11.api.element.Definitions des : new WSDLGenerator().generate(definitions)) {
+			if (des.getPortTypes().length > 0) {
+				for (Schema s : des.getTypes().getAnyXmlObjects(Schema.class)) {
+					schemas.add(s.getTargetNamespace());
+				}
+			}
+		}
+		Assert.assertEquals("[http://example.com/ledger/types, http://example.com/shop/types]", schemas.toString());
 	}
 
 }
