@@ -176,6 +176,8 @@ public class BPELGenerator {
 		/* generate one bpel process per pool */
 		Map<QName, Map<String, XmlObject>> schemaImports = new HashMap<QName, Map<String, XmlObject>>();
 		for (Collaboration c : def.getCollaborations()) {
+			// Each process takes its partner links from its own collaboration's artefacts.
+			gp.setArtefactDesc(gp.getArtefactDescs().get(c));
 			for (Participant participant : c.getParticipant()) {
 
 				if (participant.hasProcessRef()) {
@@ -650,7 +652,7 @@ public class BPELGenerator {
 	public Receive generateReceiveIntEvent(CatchEvent a,
 			MessageEventDefinition ed, Activity seqOrFlowOrScope, GenerationProperties gp) throws BPELException, BPMNException {
 		assert (a != null);
-		return generateReceive(a.getName(), false, ed.getOperationRef(), seqOrFlowOrScope, gp);
+		return generateReceive(a.getName(), a instanceof StartEvent, ed.getOperationRef(), seqOrFlowOrScope, gp);
 	}
 
 	private Activity generateActivityFromGateway(Gateway gateway,
