@@ -19,6 +19,7 @@ import com.sellefen.torladex.model.bpel.impl.BPELProcessImpl;
 import com.sellefen.torladex.model.bpel.impl.activity.ReceiveImpl;
 import com.sellefen.torladex.model.bpel.impl.activity.ReplyImpl;
 import com.sellefen.torladex.model.bpel.impl.activity.SequenceImpl;
+import com.sellefen.torladex.model.bpel.impl.inout.BPELReaderImpl;
 import com.sellefen.torladex.model.bpel.impl.inout.BPELWriterImpl;
 import com.sellefen.torladex.model.bpel.impl.variable.BPELIntVariableImpl;
 import com.sellefen.torladex.model.bpel.tools.validator.BPELValidator;
@@ -27,6 +28,8 @@ import com.sellefen.torladex.model.bpel.tools.validator.ValidatorResultPrinter;
 
 import java.io.StringWriter;
 import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import javax.xml.namespace.QName;
 import javax.xml.transform.TransformerFactory;
@@ -135,6 +138,29 @@ public class BPELModelTest {
         Assert.assertEquals(new QName("urn:example:ext", "log"), log.getTag());
         Assert.assertEquals("order received", log.getModel());
         Assert.assertSame(ext, log.getParent());
+
+        // as a host sets it: a context class loader that defines the extended activity class itself
+        final ClassLoader context = Thread.currentThread().getContextClassLoader();
+        final ClassLoader host = new ClassLoader(context) {
+            @Override
+            protected Class<?> loadClass(final String name, final boolean resolve) throws ClassNotFoundException {
+                if (!name.equals(LogActivity.class.getName())) {
+                    return super.loadClass(name, resolve);
+                }
+                try {
+                    final byte[] b = Files.readAllBytes(Paths.get(getResource(name.replace('.', '/') + ".class").toURI()));
+                    return defineClass(name, b, 0, b.length);
+                } catch (final Exception e) {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+        };
+        Thread.currentThread().setContextClassLoader(host);
+        try {
+            Assert.assertSame(host, BPELReaderImpl.readExtendedActivities().get(log.getTag()).getClassLoader());
+        } finally {
+            Thread.currentThread().setContextClassLoader(context);
+        }
     }
 
     static void assertError(final BPELProcess process, final String message) {

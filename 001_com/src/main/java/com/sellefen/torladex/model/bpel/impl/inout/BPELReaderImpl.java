@@ -107,13 +107,14 @@ public class BPELReaderImpl implements BPELReader {
     public static Map<QName, Class<? extends ExtendedActivity>> readExtendedActivities() throws BPELException {
         final Map<QName, Class<? extends ExtendedActivity>> res = new HashMap<QName, Class<? extends ExtendedActivity>>();
         try {
-            final Enumeration<URL> files = Thread.currentThread().getContextClassLoader().getResources(EXTENDED_ACTIVITIES);
+            final ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            final Enumeration<URL> files = loader.getResources(EXTENDED_ACTIVITIES);
             while (files.hasMoreElements()) {
                 final URL file = files.nextElement();
                 final TExtendedActivityConfigurationList list = getConfigurationContext().createUnmarshaller()
                         .unmarshal(parse(file.toURI()), TExtendedActivityConfigurationList.class).getValue();
                 for (final TExtendedActivityConfiguration c : list.getExtendedActivityConf()) {
-                    res.put(c.getTag(), (Class<? extends ExtendedActivity>) Class.forName(c.getClassName().trim()));
+                    res.put(c.getTag(), (Class<? extends ExtendedActivity>) Class.forName(c.getClassName().trim(), true, loader));
                 }
             }
         } catch (final IOException e) {
