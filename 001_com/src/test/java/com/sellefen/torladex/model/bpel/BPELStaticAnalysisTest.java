@@ -1,7 +1,14 @@
 package com.sellefen.torladex.model.bpel;
 
+import com.sellefen.torladex.model.bpel.api.BPELProcess;
 import com.sellefen.torladex.model.bpel.impl.compiler.validation.BPELStaticAnalysisImpl;
 import com.sellefen.torladex.model.bpel.impl.compiler.validation.BPELStaticAnalysisPrinterImpl;
+import com.sellefen.torladex.model.bpel.tools.validator.BPELValidator;
+import com.sellefen.easyviper.core.api.model.compiler.validation.Error;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -27,5 +34,17 @@ public class BPELStaticAnalysisTest {
                 analysis.getErrors().get(0).getError().getMessage());
         Assert.assertEquals("extensionActivity: no extended activity class is configured for its content, it is not run",
                 analysis.getWarnings().get(0).getWarning());
+    }
+
+    @Test
+    public void testHandlersQueriesAndOperationsWithoutPortTypeAreChecked() throws Exception {
+        final BPELStaticAnalysisImpl analysis = BPELStaticAnalysisImpl.getInstance();
+        final BPELProcess process = analysis.analyse(BPELStaticAnalysisTest.class.getResource("/bpel/unchecked.bpel").toURI());
+        final List<String> errors = new ArrayList<String>();
+        for (final Error e : analysis.getErrors()) {
+            errors.add(e.getError().getMessage());
+        }
+        Assert.assertEquals(Arrays.asList("reply: variable 'handlerGhost' is not declared"), errors);
+        Assert.assertEquals(errors.size(), new BPELValidator().validate(process).getErrors().size());
     }
 }

@@ -6,7 +6,7 @@ import com.sellefen.torladex.model.bpel.api.variable.BPELVariable;
 import java.util.List;
 
 /**
- * The scope activity: an activity with its own variables and partner links.
+ * The scope activity: an activity with its own variables, partner links and fault handlers.
  */
 public interface Scope extends Activity {
 
@@ -17,4 +17,9 @@ public interface Scope extends Activity {
     List<BPELVariable<?>> getVariables();
 
     List<PartnerLink> getPartnerLinks();
+
+    /**
+     * @return the activity of each catch of its fault handlers, in their order, then that of its catchAll
+     */
+    List<Activity> getFaultHandlers();
 }

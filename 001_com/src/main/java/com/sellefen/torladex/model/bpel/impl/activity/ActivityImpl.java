@@ -5,9 +5,11 @@ import com.sellefen.torladex.model.bpel.api.BPELElementImpl;
 import com.sellefen.torladex.model.bpel.api.activity.Activity;
 import com.sellefen.torladex.model.bpel.executable.TActivity;
 import com.sellefen.torladex.model.bpel.executable.TAssign;
+import com.sellefen.torladex.model.bpel.executable.TCatch;
 import com.sellefen.torladex.model.bpel.executable.TEmpty;
 import com.sellefen.torladex.model.bpel.executable.TExit;
 import com.sellefen.torladex.model.bpel.executable.TExtensionActivity;
+import com.sellefen.torladex.model.bpel.executable.TFaultHandlers;
 import com.sellefen.torladex.model.bpel.executable.TFlow;
 import com.sellefen.torladex.model.bpel.executable.TIf;
 import com.sellefen.torladex.model.bpel.executable.TInvoke;
@@ -23,6 +25,7 @@ import com.sellefen.torladex.model.bpel.executable.TWhile;
 import com.sellefen.torladex.model.bpel.impl.BPELProcessImpl;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -100,6 +103,22 @@ public abstract class ActivityImpl<E extends TActivity> extends BPELElementImpl<
     public static Activity wrapHeld(final Object holder, final BPELElement parent) {
         final Object model = holder == null ? null : getActivityModel(holder);
         return model == null ? null : wrap(model, parent);
+    }
+
+    /**
+     * Wraps the activity of each catch of the fault handlers, in their order, then that of the catchAll.
+     */
+    public static List<Activity> wrapHandlers(final TFaultHandlers handlers, final BPELElement parent) {
+        final List<Activity> res = new ArrayList<Activity>();
+        if (handlers != null) {
+            for (final TCatch c : handlers.getCatch()) {
+                res.add(wrapHeld(c, parent));
+            }
+            if (handlers.getCatchAll() != null) {
+                res.add(wrapHeld(handlers.getCatchAll(), parent));
+            }
+        }
+        return res;
     }
 
     /**

@@ -11,7 +11,7 @@ import com.sellefen.torladex.model.bpel.impl.BPELProcessImpl;
 import java.util.List;
 
 /**
- * The scope activity: its own variables and partner links, and its activity.
+ * The scope activity: its own variables and partner links, its activity and its fault handlers.
  */
 public class ScopeImpl extends ActivityImpl<TScope> implements Scope {
 
@@ -23,11 +23,14 @@ public class ScopeImpl extends ActivityImpl<TScope> implements Scope {
 
     private Activity activity;
 
+    private final List<Activity> faultHandlers;
+
     public ScopeImpl(final TScope model, final BPELElement parent) {
         super("scope", model, parent);
         this.variables = BPELProcessImpl.wrapVariables(model.getVariables(), this);
         this.partnerLinks = BPELProcessImpl.wrapPartnerLinks(model.getPartnerLinks(), this);
         this.activity = wrapHeld(model, this);
+        this.faultHandlers = wrapHandlers(model.getFaultHandlers(), this);
     }
 
     public Activity getActivity() {
@@ -45,5 +48,9 @@ public class ScopeImpl extends ActivityImpl<TScope> implements Scope {
 
     public List<PartnerLink> getPartnerLinks() {
         return this.partnerLinks;
+    }
+
+    public List<Activity> getFaultHandlers() {
+        return this.faultHandlers;
     }
 }

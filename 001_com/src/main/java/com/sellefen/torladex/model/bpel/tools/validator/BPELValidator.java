@@ -65,6 +65,9 @@ public class BPELValidator {
             elements.addAll(((Scope) a).getPartnerLinks());
             elements.addAll(((Scope) a).getVariables());
             this.collect(((Scope) a).getActivity(), elements);
+            for (final Activity c : ((Scope) a).getFaultHandlers()) {
+                this.collect(c, elements);
+            }
         } else if (a instanceof Pick) {
             for (final OnMessage m : ((Pick) a).getOnMessages()) {
                 elements.add(m);
