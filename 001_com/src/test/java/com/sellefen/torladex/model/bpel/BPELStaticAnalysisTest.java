@@ -44,7 +44,8 @@ public class BPELStaticAnalysisTest {
         for (final Error e : analysis.getErrors()) {
             errors.add(e.getError().getMessage());
         }
-        Assert.assertEquals(Arrays.asList("reply: variable 'handlerGhost' is not declared"), errors);
+        Assert.assertEquals(Arrays.asList("reply: variable 'handlerGhost' is not declared",
+                "from: 'pur:item[' does not parse as XPath 1.0"), errors);
         Assert.assertEquals(errors.size(), new BPELValidator().validate(process).getErrors().size());
     }
 }

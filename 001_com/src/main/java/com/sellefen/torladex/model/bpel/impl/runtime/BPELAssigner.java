@@ -4,7 +4,6 @@ import com.sellefen.torladex.model.bpel.api.activity.element.elements4assign.Cop
 import com.sellefen.torladex.model.bpel.api.message.BPELInternalMessage;
 import com.sellefen.torladex.model.bpel.executable.TFrom;
 import com.sellefen.torladex.model.bpel.executable.TLiteral;
-import com.sellefen.torladex.model.bpel.executable.TQuery;
 import com.sellefen.torladex.model.bpel.impl.BPELProcessImpl;
 import com.sellefen.torladex.model.bpel.impl.message.BPELInternalMessageImpl;
 import com.sellefen.torladex.xpath.exp.api.XPathExpressionException;
@@ -16,7 +15,6 @@ import com.sellefen.easyviper.core.api.engine.expression.Assigner;
 import com.sellefen.easyviper.core.api.engine.variable.Variable;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
@@ -59,7 +57,7 @@ public class BPELAssigner implements Assigner {
         }
         if (copy.getFrom().getVariable() != null) {
             final Element value = BPELVariableResolver.part(scope, copy.getFrom().getVariable(), copy.getFrom().getPart());
-            final String query = query(model.getContent());
+            final String query = copy.getFrom().getContent();
             return query == null ? value : select(value, query, copy);
         }
         final XPathExpression expression;
@@ -94,7 +92,7 @@ public class BPELAssigner implements Assigner {
             message = new BPELInternalMessageImpl();
             v.setValue(message);
         }
-        final String query = query(((com.sellefen.torladex.model.bpel.executable.TTo) model(copy.getTo())).getContent());
+        final String query = copy.getTo().getContent();
         Element target = message.getContent();
         if (target != null && copy.getTo().getPart() != null && target.getChild(copy.getTo().getPart()) != null) {
             target = target.getChild(copy.getTo().getPart());
@@ -137,18 +135,6 @@ public class BPELAssigner implements Assigner {
 
     private static Object model(final Object element) {
         return com.sellefen.torladex.model.bpel.impl.activity.ActivityImpl.modelOf(element);
-    }
-
-    /**
-     * @return the text of the query among the content of a from- or to-spec, null when it has none
-     */
-    private static String query(final List<Object> content) {
-        for (final Object o : content) {
-            if (o instanceof JAXBElement && ((JAXBElement<?>) o).getValue() instanceof TQuery) {
-                return AbstractBPELExpressionImpl.text(((TQuery) ((JAXBElement<?>) o).getValue()).getContent());
-            }
-        }
-        return null;
     }
 
     /**

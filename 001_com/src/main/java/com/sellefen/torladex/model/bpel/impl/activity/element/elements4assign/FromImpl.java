@@ -4,9 +4,13 @@ import com.sellefen.torladex.model.bpel.api.BPELElement;
 import com.sellefen.torladex.model.bpel.api.BPELElementImpl;
 import com.sellefen.torladex.model.bpel.api.activity.element.elements4assign.From;
 import com.sellefen.torladex.model.bpel.executable.TFrom;
+import com.sellefen.torladex.model.bpel.executable.TQuery;
 import com.sellefen.torladex.model.bpel.impl.BPELProcessImpl;
 import com.sellefen.torladex.xpath.exp.impl.AbstractBPELExpressionImpl;
 
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 /**
@@ -29,7 +33,19 @@ public class FromImpl extends BPELElementImpl<TFrom> implements From {
     }
 
     public String getContent() {
-        return AbstractBPELExpressionImpl.text(this.model.getContent());
+        return content(this.model.getContent());
+    }
+
+    /**
+     * @return the text of the query among the content of a from- or to-spec, else the text of the content
+     */
+    public static String content(final List<Object> content) {
+        for (final Object o : content) {
+            if (o instanceof JAXBElement && ((JAXBElement<?>) o).getValue() instanceof TQuery) {
+                return AbstractBPELExpressionImpl.text(((TQuery) ((JAXBElement<?>) o).getValue()).getContent());
+            }
+        }
+        return AbstractBPELExpressionImpl.text(content);
     }
 
     public void setContent(final String content) {

@@ -5,7 +5,6 @@ import com.sellefen.torladex.model.bpel.api.BPELElementImpl;
 import com.sellefen.torladex.model.bpel.api.activity.element.elements4assign.To;
 import com.sellefen.torladex.model.bpel.executable.TTo;
 import com.sellefen.torladex.model.bpel.impl.BPELProcessImpl;
-import com.sellefen.torladex.xpath.exp.impl.AbstractBPELExpressionImpl;
 
 import javax.xml.namespace.QName;
 
@@ -29,7 +28,7 @@ public class ToImpl extends BPELElementImpl<TTo> implements To {
     }
 
     public String getContent() {
-        return AbstractBPELExpressionImpl.text(this.model.getContent());
+        return FromImpl.content(this.model.getContent());
     }
 
     public void setContent(final String content) {

@@ -113,7 +113,7 @@ public class ValidatorManagerImpl extends AbstractValidatorManagerImpl {
 
     private void checkCopySpec(final BPELElement e, final String variable, final String content, final ValidatorResult result) {
         this.checkVariable(e, variable, result);
-        if (variable == null && content != null) {
+        if (content != null) {
             try {
                 AbstractBPELExpressionImpl.compile(content, e, null);
                 result.addXPathExpression(e, content);
