@@ -45,7 +45,8 @@ public class BPELStaticAnalysisTest {
             errors.add(e.getError().getMessage());
         }
         Assert.assertEquals(Arrays.asList("reply: variable 'handlerGhost' is not declared",
-                "from: 'pur:item[' does not parse as XPath 1.0"), errors);
+                "from: 'pur:item[' does not parse as XPath 1.0",
+                "invoke: operation 'noSuchOperation' is not an operation of port type {urn:example:purchase}PurchasePT"), errors);
         Assert.assertEquals(errors.size(), new BPELValidator().validate(process).getErrors().size());
     }
 }

@@ -22,6 +22,11 @@ public interface Descriptions {
     Message findMessage(QName name);
 
     /**
+     * @return the port type of that role of that partner link type, null when none is defined
+     */
+    QName findPortType(QName partnerLinkType, String role);
+
+    /**
      * @return the global element declarations of that name in the imported schemas and in the
      *         types of the imported descriptions, with the schemas these import or include
      */

@@ -3,6 +3,8 @@ package com.sellefen.torladex.model.bpel.impl.wsdlImports;
 import com.sellefen.torladex.model.bpel.api.BPELProcess;
 import com.sellefen.torladex.model.bpel.api.wsdlImports.Descriptions;
 import com.sellefen.torladex.model.bpel.api.wsdlImports.Import;
+import com.sellefen.easyplnk20.api.element.PartnerLinkType;
+import com.sellefen.easyplnk20.api.element.Role;
 import com.sellefen.easyschema10.api.SchemaHelper;
 import com.sellefen.easyschema10.api.element.Element;
 import com.sellefen.easyschema10.api.element.Schema;
@@ -62,6 +64,21 @@ public class DescriptionsImpl implements Descriptions {
             final Message res = d.findMessage(name);
             if (res != null) {
                 return res;
+            }
+        }
+        return null;
+    }
+
+    public QName findPortType(final QName partnerLinkType, final String role) {
+        for (final Description d : this.getDescriptions()) {
+            if (d.getWrapped() instanceof Definitions && partnerLinkType.getNamespaceURI().equals(d.getTargetNamespace())) {
+                for (final PartnerLinkType t : ((Definitions) d.getWrapped()).getAnyXmlObjects(PartnerLinkType.class)) {
+                    for (final Role r : t.getRoles()) {
+                        if (partnerLinkType.getLocalPart().equals(t.getName()) && role.equals(r.getName())) {
+                            return r.getPortType();
+                        }
+                    }
+                }
             }
         }
         return null;

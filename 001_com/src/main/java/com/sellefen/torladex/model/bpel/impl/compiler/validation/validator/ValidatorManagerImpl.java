@@ -94,15 +94,29 @@ public class ValidatorManagerImpl extends AbstractValidatorManagerImpl {
         if (e.getOperation() == null) {
             result.addError(e, "it names no operation");
         }
-        if (e.getInterface() != null) {
-            final Interface itf = imports.findInterface(e.getInterface());
+        final QName portType = portType(e, imports);
+        if (portType != null) {
+            final Interface itf = imports.findInterface(portType);
             if (itf == null) {
-                result.addError(e, "port type " + e.getInterface() + " is not defined by the imports");
+                result.addError(e, "port type " + portType + " is not defined by the imports");
             } else if (e.getOperation() != null
-                    && itf.getOperation(new QName(e.getInterface().getNamespaceURI(), e.getOperation())) == null) {
-                result.addError(e, "operation '" + e.getOperation() + "' is not an operation of port type " + e.getInterface());
+                    && itf.getOperation(new QName(portType.getNamespaceURI(), e.getOperation())) == null) {
+                result.addError(e, "operation '" + e.getOperation() + "' is not an operation of port type " + portType);
             }
         }
+    }
+
+    /**
+     * @return the port type that the element names, else that of the role of its partner link: the
+     *         partner role for an invoke, my role for the others; null when none is found
+     */
+    private static QName portType(final PartnerExchange e, final Descriptions imports) {
+        final PartnerLink link = e.getPartnerLink() == null ? null : findPartnerLink(e, e.getPartnerLink());
+        if (e.getInterface() != null || link == null || link.getPartnerLinkType() == null) {
+            return e.getInterface();
+        }
+        final String role = e instanceof Invoke ? link.getPartnerRole() : link.getMyRole();
+        return role == null ? null : imports.findPortType(link.getPartnerLinkType(), role);
     }
 
     private void checkVariable(final BPELElement e, final String name, final ValidatorResult result) {
