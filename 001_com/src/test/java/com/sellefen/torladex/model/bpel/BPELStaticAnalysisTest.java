@@ -46,7 +46,8 @@ public class BPELStaticAnalysisTest {
         }
         Assert.assertEquals(Arrays.asList("reply: variable 'handlerGhost' is not declared",
                 "from: 'pur:item[' does not parse as XPath 1.0",
-                "invoke: operation 'noSuchOperation' is not an operation of port type {urn:example:purchase}PurchasePT"), errors);
+                "invoke: operation 'noSuchOperation' is not an operation of port type {urn:example:purchase}PurchasePT",
+                "reply: variable 'processGhost' is not declared"), errors);
         Assert.assertEquals(errors.size(), new BPELValidator().validate(process).getErrors().size());
     }
 }

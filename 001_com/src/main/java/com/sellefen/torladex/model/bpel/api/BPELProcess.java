@@ -14,7 +14,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 /**
- * A WS-BPEL 2.0 executable process: its imports, partner links, variables and main activity.
+ * A WS-BPEL 2.0 executable process: its imports, partner links, variables, main activity and fault handlers.
  */
 public interface BPELProcess extends BPELElement, ProcessDefinition {
 
@@ -33,6 +33,11 @@ public interface BPELProcess extends BPELElement, ProcessDefinition {
     Activity getActivity();
 
     void setActivity(Activity activity);
+
+    /**
+     * @return the activity of each catch of its fault handlers, in their order, then that of its catchAll
+     */
+    List<Activity> getFaultHandlers();
 
     List<PartnerLink> getPartnerLinks();
 

@@ -66,6 +66,8 @@ public class BPELProcessImpl extends BPELElementImpl<TProcess> implements BPELPr
 
     private Activity activity;
 
+    private final List<Activity> faultHandlers;
+
     /**
      * @param uri                the location of the process document
      * @param model              the process
@@ -85,6 +87,7 @@ public class BPELProcessImpl extends BPELElementImpl<TProcess> implements BPELPr
         this.partnerLinks = wrapPartnerLinks(model.getPartnerLinks(), this);
         this.variables = wrapVariables(model.getVariables(), this);
         this.activity = ActivityImpl.wrapHeld(model, this);
+        this.faultHandlers = ActivityImpl.wrapHandlers(model.getFaultHandlers(), this);
     }
 
     /**
@@ -173,6 +176,10 @@ public class BPELProcessImpl extends BPELElementImpl<TProcess> implements BPELPr
     public void setActivity(final Activity activity) {
         this.activity = activity;
         ActivityImpl.setActivityModel(this.model, ActivityImpl.modelOf(activity));
+    }
+
+    public List<Activity> getFaultHandlers() {
+        return this.faultHandlers;
     }
 
     public List<PartnerLink> getPartnerLinks() {

@@ -113,6 +113,13 @@ public class BPELRuntimeTest {
     }
 
     @Test
+    public void testFaultOfTheProcessBodyIsCaughtByTheProcessHandler() throws Exception {
+        this.registry.storeProcessDefinition(uri("/bpel-runtime/caught.bpel"), POOL_OF_ONE);
+        final String caught = this.send("fault", TEXT);
+        Assert.assertTrue(caught, caught.contains(">caught by the process<"));
+    }
+
+    @Test
     public void testExitEndsTheInstanceBeforeItsReply() throws Exception {
         this.registry.storeProcessDefinition(uri("/bpel-runtime/activities.bpel"), POOL_OF_ONE);
         Assert.assertFalse(this.send("exit", TEXT).contains("send to"));

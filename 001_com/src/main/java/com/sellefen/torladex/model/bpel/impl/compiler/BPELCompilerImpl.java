@@ -25,9 +25,9 @@ import com.sellefen.torladex.model.bpel.api.compiler.BPELCompiler;
 import com.sellefen.torladex.model.bpel.api.message.BPELInternalMessage;
 import com.sellefen.torladex.model.bpel.api.partnerLink.PartnerLink;
 import com.sellefen.torladex.model.bpel.api.variable.BPELVariable;
-import com.sellefen.torladex.model.bpel.executable.TActivityContainer;
 import com.sellefen.torladex.model.bpel.executable.TCatch;
 import com.sellefen.torladex.model.bpel.executable.TFaultHandlers;
+import com.sellefen.torladex.model.bpel.executable.TProcess;
 import com.sellefen.torladex.model.bpel.executable.TReply;
 import com.sellefen.torladex.model.bpel.executable.TScope;
 import com.sellefen.torladex.model.bpel.impl.BPELFactoryImpl;
@@ -117,7 +117,11 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
             res.setAssigner(new BPELAssigner());
             final Map<String, Object[]> partners = this.declare(res, process.getVariables(), process.getPartnerLinks(),
                     new HashMap<String, Object[]>());
-            res.setInitialNode(new Builder(process, res, partners).node(process.getActivity()));
+            final Builder builder = new Builder(process, res, partners);
+            final TFaultHandlers handlers = ((TProcess) ActivityImpl.modelOf(process)).getFaultHandlers();
+            // a fault goes on at the scope node that catches it: the handlers of the process go to a scope node that holds its activity
+            res.setInitialNode(handlers == null ? builder.node(process.getActivity()) : builder.scope(process.getName(),
+                    new ArrayList<BPELVariable<?>>(), new ArrayList<PartnerLink>(), process.getActivity(), handlers, process.getFaultHandlers()));
             return res;
         } catch (final BPELException e) {
             throw e;
@@ -318,7 +322,9 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
                 b.setException(new BPELException(String.valueOf(((Throw) a).getFaultName())));
                 return this.scope.createNode(name, b);
             } else if (a instanceof com.sellefen.torladex.model.bpel.api.activity.Scope) {
-                return this.scope((com.sellefen.torladex.model.bpel.api.activity.Scope) a, name);
+                final com.sellefen.torladex.model.bpel.api.activity.Scope s = (com.sellefen.torladex.model.bpel.api.activity.Scope) a;
+                return this.scope(name, s.getVariables(), s.getPartnerLinks(), s.getActivity(),
+                        ((TScope) ActivityImpl.modelOf(a)).getFaultHandlers(), s.getFaultHandlers());
             }
             final Class<?> impl = a instanceof Rethrow ? ReThrowBehaviourImpl.class : a instanceof Exit ? ExitBehaviourImpl.class
                     : a instanceof Empty || a instanceof ExtensionActivity ? EmptyBehaviourImpl.class : null;
@@ -329,35 +335,33 @@ public class BPELCompilerImpl extends com.sellefen.easyviper.core.api.model.comp
         }
 
         /**
-         * A scope activity: a scope node holding its variables, partner links, activity and the
-         * scope of each of its fault handlers.
+         * A scope: a scope node holding its variables, partner links, activity and the scope of each
+         * of its fault handlers, which runs the activity of that catch (the catchAll's comes last).
          */
-        private Node scope(final com.sellefen.torladex.model.bpel.api.activity.Scope a, final String name) throws CoreException {
+        private Node scope(final String name, final List<BPELVariable<?>> variables, final List<PartnerLink> partnerLinks,
+                final Activity activity, final TFaultHandlers handlers, final List<Activity> catches) throws CoreException {
             final Scope inner = (Scope) this.scope.createNode(name, this.behaviour(ScopeBehaviourImpl.class, name));
-            final Map<String, Object[]> innerPartners = BPELCompilerImpl.this.declare(inner, a.getVariables(), a.getPartnerLinks(),
-                    this.partners);
-            inner.linkedChildNodeToParent(new Builder(this.process, inner, innerPartners).node(a.getActivity()), inner);
-            final TFaultHandlers handlers = ((TScope) ActivityImpl.modelOf(a)).getFaultHandlers();
+            final Map<String, Object[]> innerPartners = BPELCompilerImpl.this.declare(inner, variables, partnerLinks, this.partners);
+            inner.linkedChildNodeToParent(new Builder(this.process, inner, innerPartners).node(activity), inner);
             if (handlers != null) {
                 final Map<Fault, Scope> exceptions = new LinkedHashMap<Fault, Scope>();
                 int i = 0;
                 for (final TCatch c : handlers.getCatch()) {
-                    exceptions.put(new BPELFault(c.getFaultName()), this.handler(inner, innerPartners, name + "_catch" + i++, c, a));
+                    exceptions.put(new BPELFault(c.getFaultName()), this.handler(inner, innerPartners, name + "_catch" + i, catches.get(i++)));
                 }
                 if (handlers.getCatchAll() != null) {
-                    exceptions.put(new BPELFault(null), this.handler(inner, innerPartners, name + "_catchAll", handlers.getCatchAll(), a));
+                    exceptions.put(new BPELFault(null), this.handler(inner, innerPartners, name + "_catchAll", catches.get(i)));
                 }
                 inner.setExceptions(exceptions);
             }
             return inner;
         }
 
-        private Scope handler(final Scope inner, final Map<String, Object[]> partners, final String name,
-                final TActivityContainer container, final com.sellefen.torladex.model.bpel.api.activity.Scope parent)
+        private Scope handler(final Scope inner, final Map<String, Object[]> partners, final String name, final Activity activity)
                 throws CoreException {
             final Builder builder = new Builder(this.process, inner, partners);
             final Scope res = (Scope) inner.createNode(name, builder.behaviour(ScopeBehaviourImpl.class, name));
-            res.linkedChildNodeToParent(new Builder(this.process, res, partners).node(ActivityImpl.wrapHeld(container, parent)), res);
+            res.linkedChildNodeToParent(new Builder(this.process, res, partners).node(activity), res);
             return res;
         }
     }

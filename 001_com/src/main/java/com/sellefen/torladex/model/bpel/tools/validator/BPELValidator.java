@@ -30,6 +30,9 @@ public class BPELValidator {
         elements.addAll(process.getPartnerLinks());
         elements.addAll(process.getVariables());
         this.collect(process.getActivity(), elements);
+        for (final Activity c : process.getFaultHandlers()) {
+            this.collect(c, elements);
+        }
         final ValidatorResult result = new ValidatorResult();
         for (final Object e : elements) {
             if (e != null) {
