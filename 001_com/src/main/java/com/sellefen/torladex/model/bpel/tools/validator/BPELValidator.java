@@ -30,6 +30,9 @@ public class BPELValidator {
         elements.addAll(process.getPartnerLinks());
         elements.addAll(process.getVariables());
         this.collect(process.getActivity(), elements);
+        for (final Activity c : process.getFaultHandlers()) {
+            this.collect(c, elements);
+        }
         final ValidatorResult result = new ValidatorResult();
         for (final Object e : elements) {
             if (e != null) {
@@ -65,6 +68,9 @@ public class BPELValidator {
             elements.addAll(((Scope) a).getPartnerLinks());
             elements.addAll(((Scope) a).getVariables());
             this.collect(((Scope) a).getActivity(), elements);
+            for (final Activity c : ((Scope) a).getFaultHandlers()) {
+                this.collect(c, elements);
+            }
         } else if (a instanceof Pick) {
             for (final OnMessage m : ((Pick) a).getOnMessages()) {
                 elements.add(m);
