@@ -28,161 +28,200 @@ public abstract class AbstractTActivityImpl<M extends EJaxbTActivity> extends Ab
 		super(xmlContext, jaxbModel);
 	}
 
+	@Override
 	public InputOutputSpecification getIoSpecification() {
 		return (InputOutputSpecification) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getIoSpecification());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setIoSpecification(final InputOutputSpecification value) {
+	@Override
+	public void setIoSpecification(InputOutputSpecification value) {
 		getModelObject().setIoSpecification(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTInputOutputSpecification>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasIoSpecification() {
 		return getModelObject().isSetIoSpecification();
 	}
 
+	@Override
 	public Property[] getProperty() {
 		return createChildrenArray(getModelObject().getProperty(), Object.class, ANY_QNAME, Property.class);
 	}
 
-	public void addProperty(final Property value) {
+	@Override
+	public void addProperty(Property value) {
 		addToChildren(getModelObject().getProperty(), value);
 	}
 
-	public void removeProperty(final Property value) {
+	@Override
+	public void removeProperty(Property value) {
 		removeFromChildren(getModelObject().getProperty(), value);
 	}
 
+	@Override
 	public boolean hasProperty() {
 		return getModelObject().isSetProperty();
 	}
 
+	@Override
 	public void unsetProperty() {
 		getModelObject().unsetProperty();
 	}
 
+	@Override
 	public DataInputAssociation[] getDataInputAssociation() {
 		return createChildrenArray(getModelObject().getDataInputAssociation(), Object.class, ANY_QNAME, DataInputAssociation.class);
 	}
 
-	public void addDataInputAssociation(final DataInputAssociation value) {
+	@Override
+	public void addDataInputAssociation(DataInputAssociation value) {
 		addToChildren(getModelObject().getDataInputAssociation(), value);
 	}
 
-	public void removeDataInputAssociation(final DataInputAssociation value) {
+	@Override
+	public void removeDataInputAssociation(DataInputAssociation value) {
 		removeFromChildren(getModelObject().getDataInputAssociation(), value);
 	}
 
+	@Override
 	public boolean hasDataInputAssociation() {
 		return getModelObject().isSetDataInputAssociation();
 	}
 
+	@Override
 	public void unsetDataInputAssociation() {
 		getModelObject().unsetDataInputAssociation();
 	}
 
+	@Override
 	public DataOutputAssociation[] getDataOutputAssociation() {
 		return createChildrenArray(getModelObject().getDataOutputAssociation(), Object.class, ANY_QNAME, DataOutputAssociation.class);
 	}
 
-	public void addDataOutputAssociation(final DataOutputAssociation value) {
+	@Override
+	public void addDataOutputAssociation(DataOutputAssociation value) {
 		addToChildren(getModelObject().getDataOutputAssociation(), value);
 	}
 
-	public void removeDataOutputAssociation(final DataOutputAssociation value) {
+	@Override
+	public void removeDataOutputAssociation(DataOutputAssociation value) {
 		removeFromChildren(getModelObject().getDataOutputAssociation(), value);
 	}
 
+	@Override
 	public boolean hasDataOutputAssociation() {
 		return getModelObject().isSetDataOutputAssociation();
 	}
 
+	@Override
 	public void unsetDataOutputAssociation() {
 		getModelObject().unsetDataOutputAssociation();
 	}
 
+	@Override
 	public ResourceRole[] getResourceRole() {
 		return createChildrenArray(getModelObject().getResourceRole(), EJaxbTResourceRole.class, ANY_QNAME, ResourceRole.class);
 	}
 
-	public void addResourceRole(final ResourceRole value) {
+	@Override
+	public void addResourceRole(ResourceRole value) {
 		addToChildren(getModelObject().getResourceRole(), value);
 	}
 
-	public void removeResourceRole(final ResourceRole value) {
+	@Override
+	public void removeResourceRole(ResourceRole value) {
 		removeFromChildren(getModelObject().getResourceRole(), value);
 	}
 
+	@Override
 	public boolean hasResourceRole() {
 		return getModelObject().isSetResourceRole();
 	}
 
+	@Override
 	public void unsetResourceRole() {
 		getModelObject().unsetResourceRole();
 	}
 
+	@Override
 	public LoopCharacteristics getLoopCharacteristics() {
 		return (LoopCharacteristics) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getLoopCharacteristics());
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public void setLoopCharacteristics(final LoopCharacteristics value) {
+	@Override
+	public void setLoopCharacteristics(LoopCharacteristics value) {
 		getModelObject().setLoopCharacteristics(value == null ? null : new JAXBElement(value.getXmlObjectQName(),
 				((AbstractXmlObjectImpl<?>) value).getModelObject().getClass(), ((AbstractXmlObjectImpl<?>) value).getModelObject()));
 	}
 
+	@Override
 	public boolean hasLoopCharacteristics() {
 		return getModelObject().isSetLoopCharacteristics();
 	}
 
+	@Override
 	public boolean isIsForCompensation() {
 		return getModelObject().isIsForCompensation();
 	}
 
-	public void setIsForCompensation(final boolean value) {
+	@Override
+	public void setIsForCompensation(boolean value) {
 		getModelObject().setIsForCompensation(value);
 	}
 
+	@Override
 	public boolean hasIsForCompensation() {
 		return getModelObject().isSetIsForCompensation();
 	}
 
+	@Override
 	public void unsetIsForCompensation() {
 		getModelObject().unsetIsForCompensation();
 	}
 
+	@Override
 	public int getStartQuantity() {
 		return getModelObject().getStartQuantity().intValue();
 	}
 
-	public void setStartQuantity(final int value) {
+	@Override
+	public void setStartQuantity(int value) {
 		getModelObject().setStartQuantity(BigInteger.valueOf(value));
 	}
 
+	@Override
 	public boolean hasStartQuantity() {
 		return getModelObject().isSetStartQuantity();
 	}
 
+	@Override
 	public int getCompletionQuantity() {
 		return getModelObject().getCompletionQuantity().intValue();
 	}
 
-	public void setCompletionQuantity(final int value) {
+	@Override
+	public void setCompletionQuantity(int value) {
 		getModelObject().setCompletionQuantity(BigInteger.valueOf(value));
 	}
 
+	@Override
 	public boolean hasCompletionQuantity() {
 		return getModelObject().isSetCompletionQuantity();
 	}
 
+	@Override
 	public SequenceFlow getDefault() {
 		return (SequenceFlow) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDefault());
 	}
 
-	public void setDefault(final SequenceFlow value) {
+	@Override
+	public void setDefault(SequenceFlow value) {
 		getModelObject().setDefault(value == null ? null : ((AbstractXmlObjectImpl<?>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasDefault() {
 		return getModelObject().isSetDefault();
 	}

@@ -23,72 +23,89 @@ public abstract class AbstractTBaseElementImpl<M extends EJaxbTBaseElement> exte
 		super(xmlContext, jaxbModel);
 	}
 
+	@Override
 	public Documentation[] getDocumentations() {
 		return createChildrenArray(getModelObject().getDocumentation(), Object.class, ANY_QNAME, Documentation.class);
 	}
 
-	public void addDocumentation(final Documentation value) {
+	@Override
+	public void addDocumentation(Documentation value) {
 		addToChildren(getModelObject().getDocumentation(), value);
 	}
 
-	public void removeDocumentation(final Documentation value) {
+	@Override
+	public void removeDocumentation(Documentation value) {
 		removeFromChildren(getModelObject().getDocumentation(), value);
 	}
 
+	@Override
 	public boolean hasDocumentation() {
 		return getModelObject().isSetDocumentation();
 	}
 
+	@Override
 	public void unsetDocumentation() {
 		getModelObject().unsetDocumentation();
 	}
 
+	@Override
 	public ExtensionElements getExtensionElements() {
 		return (ExtensionElements) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getExtensionElements());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setExtensionElements(final ExtensionElements value) {
+	@Override
+	public void setExtensionElements(ExtensionElements value) {
 		getModelObject().setExtensionElements(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTExtensionElements>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasExtensionElements() {
 		return getModelObject().isSetExtensionElements();
 	}
 
+	@Override
 	public String getId() {
 		return getModelObject().getId();
 	}
 
-	public void setId(final String value) {
+	@Override
+	public void setId(String value) {
 		getModelObject().setId(value);
 	}
 
+	@Override
 	public boolean hasId() {
 		return getModelObject().isSetId();
 	}
 
+	@Override
 	public Map<QName, String> getOtherAttributes() {
 		return getModelObject().getOtherAttributes();
 	}
 
-	public void addOtherAttribute(final QName name, final String value) {
+	@Override
+	public void addOtherAttribute(QName name, String value) {
 		getModelObject().getOtherAttributes().put(name, value);
 	}
 
+	@Override
 	public void clearOtherAttributes() {
 		getModelObject().getOtherAttributes().clear();
 	}
 
-	public String getOtherAttribute(final QName name) {
+	@Override
+	public String getOtherAttribute(QName name) {
 		return getModelObject().getOtherAttributes().get(name);
 	}
 
-	public boolean hasOtherAttribute(final QName name) {
+	@Override
+	public boolean hasOtherAttribute(QName name) {
 		return getModelObject().getOtherAttributes().containsKey(name);
 	}
 
-	public void removeOtherAttribute(final QName name) {
+	@Override
+	public void removeOtherAttribute(QName name) {
 		getModelObject().getOtherAttributes().remove(name);
 	}
 }

@@ -19,39 +19,48 @@ public abstract class AbstractTBaseElementWithMixedContentImpl<M extends EJaxbTB
 		super(xmlContext, jaxbModel);
 	}
 
+	@Override
 	public String getId() {
 		return getModelObject().getId();
 	}
 
-	public void setId(final String value) {
+	@Override
+	public void setId(String value) {
 		getModelObject().setId(value);
 	}
 
+	@Override
 	public boolean hasId() {
 		return getModelObject().isSetId();
 	}
 
+	@Override
 	public Map<QName, String> getOtherAttributes() {
 		return getModelObject().getOtherAttributes();
 	}
 
-	public void addOtherAttribute(final QName name, final String value) {
+	@Override
+	public void addOtherAttribute(QName name, String value) {
 		getModelObject().getOtherAttributes().put(name, value);
 	}
 
+	@Override
 	public void clearOtherAttributes() {
 		getModelObject().getOtherAttributes().clear();
 	}
 
-	public String getOtherAttribute(final QName name) {
+	@Override
+	public String getOtherAttribute(QName name) {
 		return getModelObject().getOtherAttributes().get(name);
 	}
 
-	public boolean hasOtherAttribute(final QName name) {
+	@Override
+	public boolean hasOtherAttribute(QName name) {
 		return getModelObject().getOtherAttributes().containsKey(name);
 	}
 
-	public void removeOtherAttribute(final QName name) {
+	@Override
+	public void removeOtherAttribute(QName name) {
 		getModelObject().getOtherAttributes().remove(name);
 	}
 }

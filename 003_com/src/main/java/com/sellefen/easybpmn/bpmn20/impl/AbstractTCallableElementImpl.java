@@ -20,67 +20,83 @@ public abstract class AbstractTCallableElementImpl<M extends EJaxbTCallableEleme
 		super(xmlContext, jaxbModel);
 	}
 
+	@Override
 	public QName[] getSupportedInterfaceRef() {
 		return getModelObject().getSupportedInterfaceRef().toArray(new QName[getModelObject().getSupportedInterfaceRef().size()]);
 	}
 
-	public void addSupportedInterfaceRef(final QName value) {
+	@Override
+	public void addSupportedInterfaceRef(QName value) {
 		getModelObject().getSupportedInterfaceRef().add(value);
 	}
 
-	public void removeSupportedInterfaceRef(final QName value) {
+	@Override
+	public void removeSupportedInterfaceRef(QName value) {
 		getModelObject().getSupportedInterfaceRef().remove(value);
 	}
 
+	@Override
 	public boolean hasSupportedInterfaceRef() {
 		return getModelObject().isSetSupportedInterfaceRef();
 	}
 
+	@Override
 	public void unsetSupportedInterfaceRef() {
 		getModelObject().unsetSupportedInterfaceRef();
 	}
 
+	@Override
 	public InputOutputSpecification getIoSpecification() {
 		return (InputOutputSpecification) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getIoSpecification());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setIoSpecification(final InputOutputSpecification value) {
+	@Override
+	public void setIoSpecification(InputOutputSpecification value) {
 		getModelObject().setIoSpecification(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTInputOutputSpecification>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasIoSpecification() {
 		return getModelObject().isSetIoSpecification();
 	}
 
+	@Override
 	public InputOutputBinding[] getIoBinding() {
 		return createChildrenArray(getModelObject().getIoBinding(), Object.class, ANY_QNAME, InputOutputBinding.class);
 	}
 
-	public void addIoBinding(final InputOutputBinding value) {
+	@Override
+	public void addIoBinding(InputOutputBinding value) {
 		addToChildren(getModelObject().getIoBinding(), value);
 	}
 
-	public void removeIoBinding(final InputOutputBinding value) {
+	@Override
+	public void removeIoBinding(InputOutputBinding value) {
 		removeFromChildren(getModelObject().getIoBinding(), value);
 	}
 
+	@Override
 	public boolean hasIoBinding() {
 		return getModelObject().isSetIoBinding();
 	}
 
+	@Override
 	public void unsetIoBinding() {
 		getModelObject().unsetIoBinding();
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}

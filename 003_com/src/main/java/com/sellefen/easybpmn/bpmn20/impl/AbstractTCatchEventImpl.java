@@ -23,111 +23,138 @@ public abstract class AbstractTCatchEventImpl<M extends EJaxbTCatchEvent> extend
 		super(xmlContext, jaxbModel);
 	}
 
+	@Override
 	public DataOutput[] getDataOutput() {
 		return createChildrenArray(getModelObject().getDataOutput(), Object.class, ANY_QNAME, DataOutput.class);
 	}
 
-	public void addDataOutput(final DataOutput value) {
+	@Override
+	public void addDataOutput(DataOutput value) {
 		addToChildren(getModelObject().getDataOutput(), value);
 	}
 
-	public void removeDataOutput(final DataOutput value) {
+	@Override
+	public void removeDataOutput(DataOutput value) {
 		removeFromChildren(getModelObject().getDataOutput(), value);
 	}
 
+	@Override
 	public boolean hasDataOutput() {
 		return getModelObject().isSetDataOutput();
 	}
 
+	@Override
 	public void unsetDataOutput() {
 		getModelObject().unsetDataOutput();
 	}
 
+	@Override
 	public DataOutputAssociation[] getDataOutputAssociation() {
 		return createChildrenArray(getModelObject().getDataOutputAssociation(), Object.class, ANY_QNAME, DataOutputAssociation.class);
 	}
 
-	public void addDataOutputAssociation(final DataOutputAssociation value) {
+	@Override
+	public void addDataOutputAssociation(DataOutputAssociation value) {
 		addToChildren(getModelObject().getDataOutputAssociation(), value);
 	}
 
-	public void removeDataOutputAssociation(final DataOutputAssociation value) {
+	@Override
+	public void removeDataOutputAssociation(DataOutputAssociation value) {
 		removeFromChildren(getModelObject().getDataOutputAssociation(), value);
 	}
 
+	@Override
 	public boolean hasDataOutputAssociation() {
 		return getModelObject().isSetDataOutputAssociation();
 	}
 
+	@Override
 	public void unsetDataOutputAssociation() {
 		getModelObject().unsetDataOutputAssociation();
 	}
 
+	@Override
 	public OutputSet getOutputSet() {
 		return (OutputSet) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getOutputSet());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setOutputSet(final OutputSet value) {
+	@Override
+	public void setOutputSet(OutputSet value) {
 		getModelObject().setOutputSet(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTOutputSet>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasOutputSet() {
 		return getModelObject().isSetOutputSet();
 	}
 
+	@Override
 	public EventDefinition[] getEventDefinition() {
 		return createChildrenArray(getModelObject().getEventDefinition(), EJaxbTEventDefinition.class, ANY_QNAME, EventDefinition.class);
 	}
 
-	public void addEventDefinition(final EventDefinition value) {
+	@Override
+	public void addEventDefinition(EventDefinition value) {
 		addToChildren(getModelObject().getEventDefinition(), value);
 	}
 
-	public void removeEventDefinition(final EventDefinition value) {
+	@Override
+	public void removeEventDefinition(EventDefinition value) {
 		removeFromChildren(getModelObject().getEventDefinition(), value);
 	}
 
+	@Override
 	public boolean hasEventDefinition() {
 		return getModelObject().isSetEventDefinition();
 	}
 
+	@Override
 	public void unsetEventDefinition() {
 		getModelObject().unsetEventDefinition();
 	}
 
+	@Override
 	public QName[] getEventDefinitionRef() {
 		return getModelObject().getEventDefinitionRef().toArray(new QName[getModelObject().getEventDefinitionRef().size()]);
 	}
 
-	public void addEventDefinitionRef(final QName value) {
+	@Override
+	public void addEventDefinitionRef(QName value) {
 		getModelObject().getEventDefinitionRef().add(value);
 	}
 
-	public void removeEventDefinitionRef(final QName value) {
+	@Override
+	public void removeEventDefinitionRef(QName value) {
 		getModelObject().getEventDefinitionRef().remove(value);
 	}
 
+	@Override
 	public boolean hasEventDefinitionRef() {
 		return getModelObject().isSetEventDefinitionRef();
 	}
 
+	@Override
 	public void unsetEventDefinitionRef() {
 		getModelObject().unsetEventDefinitionRef();
 	}
 
+	@Override
 	public boolean isParallelMultiple() {
 		return getModelObject().isParallelMultiple();
 	}
 
-	public void setParallelMultiple(final boolean value) {
+	@Override
+	public void setParallelMultiple(boolean value) {
 		getModelObject().setParallelMultiple(value);
 	}
 
+	@Override
 	public boolean hasParallelMultiple() {
 		return getModelObject().isSetParallelMultiple();
 	}
 
+	@Override
 	public void unsetParallelMultiple() {
 		getModelObject().unsetParallelMultiple();
 	}

@@ -19,66 +19,82 @@ public abstract class AbstractTChoreographyActivityImpl<M extends EJaxbTChoreogr
 		super(xmlContext, jaxbModel);
 	}
 
+	@Override
 	public QName[] getParticipantRef() {
 		return getModelObject().getParticipantRef().toArray(new QName[getModelObject().getParticipantRef().size()]);
 	}
 
-	public void addParticipantRef(final QName value) {
+	@Override
+	public void addParticipantRef(QName value) {
 		getModelObject().getParticipantRef().add(value);
 	}
 
-	public void removeParticipantRef(final QName value) {
+	@Override
+	public void removeParticipantRef(QName value) {
 		getModelObject().getParticipantRef().remove(value);
 	}
 
+	@Override
 	public boolean hasParticipantRef() {
 		return getModelObject().isSetParticipantRef();
 	}
 
+	@Override
 	public void unsetParticipantRef() {
 		getModelObject().unsetParticipantRef();
 	}
 
+	@Override
 	public CorrelationKey[] getCorrelationKey() {
 		return createChildrenArray(getModelObject().getCorrelationKey(), Object.class, ANY_QNAME, CorrelationKey.class);
 	}
 
-	public void addCorrelationKey(final CorrelationKey value) {
+	@Override
+	public void addCorrelationKey(CorrelationKey value) {
 		addToChildren(getModelObject().getCorrelationKey(), value);
 	}
 
-	public void removeCorrelationKey(final CorrelationKey value) {
+	@Override
+	public void removeCorrelationKey(CorrelationKey value) {
 		removeFromChildren(getModelObject().getCorrelationKey(), value);
 	}
 
+	@Override
 	public boolean hasCorrelationKey() {
 		return getModelObject().isSetCorrelationKey();
 	}
 
+	@Override
 	public void unsetCorrelationKey() {
 		getModelObject().unsetCorrelationKey();
 	}
 
+	@Override
 	public QName getInitiatingParticipantRef() {
 		return getModelObject().getInitiatingParticipantRef();
 	}
 
-	public void setInitiatingParticipantRef(final QName value) {
+	@Override
+	public void setInitiatingParticipantRef(QName value) {
 		getModelObject().setInitiatingParticipantRef(value);
 	}
 
+	@Override
 	public boolean hasInitiatingParticipantRef() {
 		return getModelObject().isSetInitiatingParticipantRef();
 	}
 
+	@Override
 	public TChoreographyLoopType getLoopType() {
 		return getModelObject().getLoopType() != null ? TChoreographyLoopType.valueOf(getModelObject().getLoopType().value()) : null;
 	}
 
-	public void setLoopType(final TChoreographyLoopType value) {
+	@Override
+	public void setLoopType(TChoreographyLoopType value) {
 		getModelObject().setLoopType(value == null ? null : EJaxbTChoreographyLoopType.fromValue(value.toString()));
 	}
 
+	@Override
 	public boolean hasLoopType() {
 		return getModelObject().isSetLoopType();
 	}

@@ -17,74 +17,92 @@ public abstract class AbstractTConversationNodeImpl<M extends EJaxbTConversation
 		super(xmlContext, jaxbModel);
 	}
 
+	@Override
 	public QName[] getParticipantRef() {
 		return getModelObject().getParticipantRef().toArray(new QName[getModelObject().getParticipantRef().size()]);
 	}
 
-	public void addParticipantRef(final QName value) {
+	@Override
+	public void addParticipantRef(QName value) {
 		getModelObject().getParticipantRef().add(value);
 	}
 
-	public void removeParticipantRef(final QName value) {
+	@Override
+	public void removeParticipantRef(QName value) {
 		getModelObject().getParticipantRef().remove(value);
 	}
 
+	@Override
 	public boolean hasParticipantRef() {
 		return getModelObject().isSetParticipantRef();
 	}
 
+	@Override
 	public void unsetParticipantRef() {
 		getModelObject().unsetParticipantRef();
 	}
 
+	@Override
 	public QName[] getMessageFlowRef() {
 		return getModelObject().getMessageFlowRef().toArray(new QName[getModelObject().getMessageFlowRef().size()]);
 	}
 
-	public void addMessageFlowRef(final QName value) {
+	@Override
+	public void addMessageFlowRef(QName value) {
 		getModelObject().getMessageFlowRef().add(value);
 	}
 
-	public void removeMessageFlowRef(final QName value) {
+	@Override
+	public void removeMessageFlowRef(QName value) {
 		getModelObject().getMessageFlowRef().remove(value);
 	}
 
+	@Override
 	public boolean hasMessageFlowRef() {
 		return getModelObject().isSetMessageFlowRef();
 	}
 
+	@Override
 	public void unsetMessageFlowRef() {
 		getModelObject().unsetMessageFlowRef();
 	}
 
+	@Override
 	public CorrelationKey[] getCorrelationKey() {
 		return createChildrenArray(getModelObject().getCorrelationKey(), Object.class, ANY_QNAME, CorrelationKey.class);
 	}
 
-	public void addCorrelationKey(final CorrelationKey value) {
+	@Override
+	public void addCorrelationKey(CorrelationKey value) {
 		addToChildren(getModelObject().getCorrelationKey(), value);
 	}
 
-	public void removeCorrelationKey(final CorrelationKey value) {
+	@Override
+	public void removeCorrelationKey(CorrelationKey value) {
 		removeFromChildren(getModelObject().getCorrelationKey(), value);
 	}
 
+	@Override
 	public boolean hasCorrelationKey() {
 		return getModelObject().isSetCorrelationKey();
 	}
 
+	@Override
 	public void unsetCorrelationKey() {
 		getModelObject().unsetCorrelationKey();
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}

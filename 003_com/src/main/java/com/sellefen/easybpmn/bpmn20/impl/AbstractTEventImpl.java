@@ -15,22 +15,27 @@ public abstract class AbstractTEventImpl<M extends EJaxbTEvent> extends Abstract
 		super(xmlContext, jaxbModel);
 	}
 
+	@Override
 	public Property[] getProperty() {
 		return createChildrenArray(getModelObject().getProperty(), Object.class, ANY_QNAME, Property.class);
 	}
 
-	public void addProperty(final Property value) {
+	@Override
+	public void addProperty(Property value) {
 		addToChildren(getModelObject().getProperty(), value);
 	}
 
-	public void removeProperty(final Property value) {
+	@Override
+	public void removeProperty(Property value) {
 		removeFromChildren(getModelObject().getProperty(), value);
 	}
 
+	@Override
 	public boolean hasProperty() {
 		return getModelObject().isSetProperty();
 	}
 
+	@Override
 	public void unsetProperty() {
 		getModelObject().unsetProperty();
 	}

@@ -21,60 +21,74 @@ public abstract class AbstractTFlowElementImpl<M extends EJaxbTFlowElement> exte
 		super(xmlContext, jaxbModel);
 	}
 
+	@Override
 	public Auditing getAuditing() {
 		return (Auditing) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getAuditing());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setAuditing(final Auditing value) {
+	@Override
+	public void setAuditing(Auditing value) {
 		getModelObject().setAuditing(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTAuditing>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasAuditing() {
 		return getModelObject().isSetAuditing();
 	}
 
+	@Override
 	public Monitoring getMonitoring() {
 		return (Monitoring) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getMonitoring());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setMonitoring(final Monitoring value) {
+	@Override
+	public void setMonitoring(Monitoring value) {
 		getModelObject().setMonitoring(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTMonitoring>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasMonitoring() {
 		return getModelObject().isSetMonitoring();
 	}
 
+	@Override
 	public QName[] getCategoryValueRef() {
 		return getModelObject().getCategoryValueRef().toArray(new QName[getModelObject().getCategoryValueRef().size()]);
 	}
 
-	public void addCategoryValueRef(final QName value) {
+	@Override
+	public void addCategoryValueRef(QName value) {
 		getModelObject().getCategoryValueRef().add(value);
 	}
 
-	public void removeCategoryValueRef(final QName value) {
+	@Override
+	public void removeCategoryValueRef(QName value) {
 		getModelObject().getCategoryValueRef().remove(value);
 	}
 
+	@Override
 	public boolean hasCategoryValueRef() {
 		return getModelObject().isSetCategoryValueRef();
 	}
 
+	@Override
 	public void unsetCategoryValueRef() {
 		getModelObject().unsetCategoryValueRef();
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}

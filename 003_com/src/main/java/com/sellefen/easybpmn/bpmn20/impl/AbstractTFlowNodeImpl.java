@@ -24,42 +24,52 @@ public abstract class AbstractTFlowNodeImpl<M extends EJaxbTFlowNode> extends Ab
 		super(xmlContext, jaxbModel);
 	}
 
+	@Override
 	public QName[] getIncoming() {
 		return getModelObject().getIncoming().toArray(new QName[getModelObject().getIncoming().size()]);
 	}
 
-	public void addIncoming(final QName value) {
+	@Override
+	public void addIncoming(QName value) {
 		getModelObject().getIncoming().add(value);
 	}
 
-	public void removeIncoming(final QName value) {
+	@Override
+	public void removeIncoming(QName value) {
 		getModelObject().getIncoming().remove(value);
 	}
 
+	@Override
 	public boolean hasIncoming() {
 		return getModelObject().isSetIncoming();
 	}
 
+	@Override
 	public void unsetIncoming() {
 		getModelObject().unsetIncoming();
 	}
 
+	@Override
 	public QName[] getOutgoing() {
 		return getModelObject().getOutgoing().toArray(new QName[getModelObject().getOutgoing().size()]);
 	}
 
-	public void addOutgoing(final QName value) {
+	@Override
+	public void addOutgoing(QName value) {
 		getModelObject().getOutgoing().add(value);
 	}
 
-	public void removeOutgoing(final QName value) {
+	@Override
+	public void removeOutgoing(QName value) {
 		getModelObject().getOutgoing().remove(value);
 	}
 
+	@Override
 	public boolean hasOutgoing() {
 		return getModelObject().isSetOutgoing();
 	}
 
+	@Override
 	public void unsetOutgoing() {
 		getModelObject().unsetOutgoing();
 	}
@@ -67,6 +77,7 @@ public abstract class AbstractTFlowNodeImpl<M extends EJaxbTFlowNode> extends Ab
 	/**
 	 * The nodes that the sequence flows of the enclosing container lead from to this node.
 	 */
+	@Override
 	public List<FlowNode> getIncomingFlowNodes() {
 		List<FlowNode> result = new ArrayList<FlowNode>();
 		for (SequenceFlow flow : getSequenceFlows()) {
@@ -80,6 +91,7 @@ public abstract class AbstractTFlowNodeImpl<M extends EJaxbTFlowNode> extends Ab
 	/**
 	 * The nodes that the sequence flows of the enclosing container lead to from this node.
 	 */
+	@Override
 	public List<FlowNode> getOutgoingFlowNodes() {
 		List<FlowNode> result = new ArrayList<FlowNode>();
 		for (SequenceFlow flow : getSequenceFlows()) {

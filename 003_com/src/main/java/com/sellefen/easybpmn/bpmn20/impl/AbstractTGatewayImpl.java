@@ -16,14 +16,17 @@ public abstract class AbstractTGatewayImpl<M extends EJaxbTGateway> extends Abst
 		super(xmlContext, jaxbModel);
 	}
 
+	@Override
 	public TGatewayDirection getGatewayDirection() {
 		return getModelObject().getGatewayDirection() != null ? TGatewayDirection.valueOf(getModelObject().getGatewayDirection().value()) : null;
 	}
 
-	public void setGatewayDirection(final TGatewayDirection value) {
+	@Override
+	public void setGatewayDirection(TGatewayDirection value) {
 		getModelObject().setGatewayDirection(value == null ? null : EJaxbTGatewayDirection.fromValue(value.toString()));
 	}
 
+	@Override
 	public boolean hasGatewayDirection() {
 		return getModelObject().isSetGatewayDirection();
 	}

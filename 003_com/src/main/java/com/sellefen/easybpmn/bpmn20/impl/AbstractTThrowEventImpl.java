@@ -23,95 +23,118 @@ public abstract class AbstractTThrowEventImpl<M extends EJaxbTThrowEvent> extend
 		super(xmlContext, jaxbModel);
 	}
 
+	@Override
 	public DataInput[] getDataInput() {
 		return createChildrenArray(getModelObject().getDataInput(), Object.class, ANY_QNAME, DataInput.class);
 	}
 
-	public void addDataInput(final DataInput value) {
+	@Override
+	public void addDataInput(DataInput value) {
 		addToChildren(getModelObject().getDataInput(), value);
 	}
 
-	public void removeDataInput(final DataInput value) {
+	@Override
+	public void removeDataInput(DataInput value) {
 		removeFromChildren(getModelObject().getDataInput(), value);
 	}
 
+	@Override
 	public boolean hasDataInput() {
 		return getModelObject().isSetDataInput();
 	}
 
+	@Override
 	public void unsetDataInput() {
 		getModelObject().unsetDataInput();
 	}
 
+	@Override
 	public DataInputAssociation[] getDataInputAssociation() {
 		return createChildrenArray(getModelObject().getDataInputAssociation(), Object.class, ANY_QNAME, DataInputAssociation.class);
 	}
 
-	public void addDataInputAssociation(final DataInputAssociation value) {
+	@Override
+	public void addDataInputAssociation(DataInputAssociation value) {
 		addToChildren(getModelObject().getDataInputAssociation(), value);
 	}
 
-	public void removeDataInputAssociation(final DataInputAssociation value) {
+	@Override
+	public void removeDataInputAssociation(DataInputAssociation value) {
 		removeFromChildren(getModelObject().getDataInputAssociation(), value);
 	}
 
+	@Override
 	public boolean hasDataInputAssociation() {
 		return getModelObject().isSetDataInputAssociation();
 	}
 
+	@Override
 	public void unsetDataInputAssociation() {
 		getModelObject().unsetDataInputAssociation();
 	}
 
+	@Override
 	public InputSet getInputSet() {
 		return (InputSet) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getInputSet());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setInputSet(final InputSet value) {
+	@Override
+	public void setInputSet(InputSet value) {
 		getModelObject().setInputSet(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTInputSet>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasInputSet() {
 		return getModelObject().isSetInputSet();
 	}
 
+	@Override
 	public EventDefinition[] getEventDefinition() {
 		return createChildrenArray(getModelObject().getEventDefinition(), EJaxbTEventDefinition.class, ANY_QNAME, EventDefinition.class);
 	}
 
-	public void addEventDefinition(final EventDefinition value) {
+	@Override
+	public void addEventDefinition(EventDefinition value) {
 		addToChildren(getModelObject().getEventDefinition(), value);
 	}
 
-	public void removeEventDefinition(final EventDefinition value) {
+	@Override
+	public void removeEventDefinition(EventDefinition value) {
 		removeFromChildren(getModelObject().getEventDefinition(), value);
 	}
 
+	@Override
 	public boolean hasEventDefinition() {
 		return getModelObject().isSetEventDefinition();
 	}
 
+	@Override
 	public void unsetEventDefinition() {
 		getModelObject().unsetEventDefinition();
 	}
 
+	@Override
 	public QName[] getEventDefinitionRef() {
 		return getModelObject().getEventDefinitionRef().toArray(new QName[getModelObject().getEventDefinitionRef().size()]);
 	}
 
-	public void addEventDefinitionRef(final QName value) {
+	@Override
+	public void addEventDefinitionRef(QName value) {
 		getModelObject().getEventDefinitionRef().add(value);
 	}
 
-	public void removeEventDefinitionRef(final QName value) {
+	@Override
+	public void removeEventDefinitionRef(QName value) {
 		getModelObject().getEventDefinitionRef().remove(value);
 	}
 
+	@Override
 	public boolean hasEventDefinitionRef() {
 		return getModelObject().isSetEventDefinitionRef();
 	}
 
+	@Override
 	public void unsetEventDefinitionRef() {
 		getModelObject().unsetEventDefinitionRef();
 	}

@@ -29,43 +29,53 @@ public class TAdHocSubProcessImpl extends TSubProcessImpl implements TAdHocSubPr
 		return (EJaxbTAdHocSubProcess) super.getModelObject();
 	}
 
+	@Override
 	public Expression getCompletionCondition() {
 		return (Expression) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getCompletionCondition());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setCompletionCondition(final Expression value) {
+	@Override
+	public void setCompletionCondition(Expression value) {
 		getModelObject().setCompletionCondition(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTExpression>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasCompletionCondition() {
 		return getModelObject().isSetCompletionCondition();
 	}
 
+	@Override
 	public boolean isCancelRemainingInstances() {
 		return getModelObject().isCancelRemainingInstances();
 	}
 
-	public void setCancelRemainingInstances(final boolean value) {
+	@Override
+	public void setCancelRemainingInstances(boolean value) {
 		getModelObject().setCancelRemainingInstances(value);
 	}
 
+	@Override
 	public boolean hasCancelRemainingInstances() {
 		return getModelObject().isSetCancelRemainingInstances();
 	}
 
+	@Override
 	public void unsetCancelRemainingInstances() {
 		getModelObject().unsetCancelRemainingInstances();
 	}
 
+	@Override
 	public TAdHocOrdering getOrdering() {
 		return getModelObject().getOrdering() != null ? TAdHocOrdering.valueOf(getModelObject().getOrdering().value()) : null;
 	}
 
-	public void setOrdering(final TAdHocOrdering value) {
+	@Override
+	public void setOrdering(TAdHocOrdering value) {
 		getModelObject().setOrdering(value == null ? null : EJaxbTAdHocOrdering.fromValue(value.toString()));
 	}
 
+	@Override
 	public boolean hasOrdering() {
 		return getModelObject().isSetOrdering();
 	}

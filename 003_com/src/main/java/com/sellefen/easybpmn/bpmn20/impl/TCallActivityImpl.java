@@ -21,14 +21,17 @@ public class TCallActivityImpl extends AbstractTActivityImpl<EJaxbTCallActivity>
 		return EJaxbTCallActivity.class;
 	}
 
+	@Override
 	public QName getCalledElement() {
 		return getModelObject().getCalledElement();
 	}
 
-	public void setCalledElement(final QName value) {
+	@Override
+	public void setCalledElement(QName value) {
 		getModelObject().setCalledElement(value);
 	}
 
+	@Override
 	public boolean hasCalledElement() {
 		return getModelObject().isSetCalledElement();
 	}

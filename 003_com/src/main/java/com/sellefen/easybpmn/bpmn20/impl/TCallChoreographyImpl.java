@@ -22,34 +22,42 @@ public class TCallChoreographyImpl extends AbstractTChoreographyActivityImpl<EJa
 		return EJaxbTCallChoreography.class;
 	}
 
+	@Override
 	public ParticipantAssociation[] getParticipantAssociation() {
 		return createChildrenArray(getModelObject().getParticipantAssociation(), Object.class, ANY_QNAME, ParticipantAssociation.class);
 	}
 
-	public void addParticipantAssociation(final ParticipantAssociation value) {
+	@Override
+	public void addParticipantAssociation(ParticipantAssociation value) {
 		addToChildren(getModelObject().getParticipantAssociation(), value);
 	}
 
-	public void removeParticipantAssociation(final ParticipantAssociation value) {
+	@Override
+	public void removeParticipantAssociation(ParticipantAssociation value) {
 		removeFromChildren(getModelObject().getParticipantAssociation(), value);
 	}
 
+	@Override
 	public boolean hasParticipantAssociation() {
 		return getModelObject().isSetParticipantAssociation();
 	}
 
+	@Override
 	public void unsetParticipantAssociation() {
 		getModelObject().unsetParticipantAssociation();
 	}
 
+	@Override
 	public QName getCalledChoreographyRef() {
 		return getModelObject().getCalledChoreographyRef();
 	}
 
-	public void setCalledChoreographyRef(final QName value) {
+	@Override
+	public void setCalledChoreographyRef(QName value) {
 		getModelObject().setCalledChoreographyRef(value);
 	}
 
+	@Override
 	public boolean hasCalledChoreographyRef() {
 		return getModelObject().isSetCalledChoreographyRef();
 	}

@@ -22,34 +22,42 @@ public class TCallConversationImpl extends AbstractTConversationNodeImpl<EJaxbTC
 		return EJaxbTCallConversation.class;
 	}
 
+	@Override
 	public ParticipantAssociation[] getParticipantAssociation() {
 		return createChildrenArray(getModelObject().getParticipantAssociation(), Object.class, ANY_QNAME, ParticipantAssociation.class);
 	}
 
-	public void addParticipantAssociation(final ParticipantAssociation value) {
+	@Override
+	public void addParticipantAssociation(ParticipantAssociation value) {
 		addToChildren(getModelObject().getParticipantAssociation(), value);
 	}
 
-	public void removeParticipantAssociation(final ParticipantAssociation value) {
+	@Override
+	public void removeParticipantAssociation(ParticipantAssociation value) {
 		removeFromChildren(getModelObject().getParticipantAssociation(), value);
 	}
 
+	@Override
 	public boolean hasParticipantAssociation() {
 		return getModelObject().isSetParticipantAssociation();
 	}
 
+	@Override
 	public void unsetParticipantAssociation() {
 		getModelObject().unsetParticipantAssociation();
 	}
 
+	@Override
 	public QName getCalledCollaborationRef() {
 		return getModelObject().getCalledCollaborationRef();
 	}
 
-	public void setCalledCollaborationRef(final QName value) {
+	@Override
+	public void setCalledCollaborationRef(QName value) {
 		getModelObject().setCalledCollaborationRef(value);
 	}
 
+	@Override
 	public boolean hasCalledCollaborationRef() {
 		return getModelObject().isSetCalledCollaborationRef();
 	}

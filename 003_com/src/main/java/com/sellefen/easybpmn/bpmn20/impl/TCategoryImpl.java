@@ -20,34 +20,42 @@ public class TCategoryImpl extends AbstractTRootElementImpl<EJaxbTCategory> impl
 		return EJaxbTCategory.class;
 	}
 
+	@Override
 	public CategoryValue[] getCategoryValue() {
 		return createChildrenArray(getModelObject().getCategoryValue(), Object.class, ANY_QNAME, CategoryValue.class);
 	}
 
-	public void addCategoryValue(final CategoryValue value) {
+	@Override
+	public void addCategoryValue(CategoryValue value) {
 		addToChildren(getModelObject().getCategoryValue(), value);
 	}
 
-	public void removeCategoryValue(final CategoryValue value) {
+	@Override
+	public void removeCategoryValue(CategoryValue value) {
 		removeFromChildren(getModelObject().getCategoryValue(), value);
 	}
 
+	@Override
 	public boolean hasCategoryValue() {
 		return getModelObject().isSetCategoryValue();
 	}
 
+	@Override
 	public void unsetCategoryValue() {
 		getModelObject().unsetCategoryValue();
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}

@@ -19,14 +19,17 @@ public class TCategoryValueImpl extends AbstractTBaseElementImpl<EJaxbTCategoryV
 		return EJaxbTCategoryValue.class;
 	}
 
+	@Override
 	public String getValue() {
 		return getModelObject().getValue();
 	}
 
-	public void setValue(final String value) {
+	@Override
+	public void setValue(String value) {
 		getModelObject().setValue(value);
 	}
 
+	@Override
 	public boolean hasValue() {
 		return getModelObject().isSetValue();
 	}

@@ -29,28 +29,34 @@ public class TChoreographyImpl extends TCollaborationImpl implements TChoreograp
 		return (EJaxbTChoreography) super.getModelObject();
 	}
 
+	@Override
 	public FlowElement[] getFlowElement() {
 		return createChildrenArray(getModelObject().getFlowElement(), EJaxbTFlowElement.class, ANY_QNAME, FlowElement.class);
 	}
 
-	public void addFlowElement(final FlowElement value) {
+	@Override
+	public void addFlowElement(FlowElement value) {
 		addToChildren(getModelObject().getFlowElement(), value);
 	}
 
-	public void removeFlowElement(final FlowElement value) {
+	@Override
+	public void removeFlowElement(FlowElement value) {
 		removeFromChildren(getModelObject().getFlowElement(), value);
 	}
 
+	@Override
 	public boolean hasFlowElement() {
 		return getModelObject().isSetFlowElement();
 	}
 
+	@Override
 	public void unsetFlowElement() {
 		getModelObject().unsetFlowElement();
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends FlowElement> List<T> getFlowElementsByClass(final Class<T> clazz) {
+	@Override
+	public <T extends FlowElement> List<T> getFlowElementsByClass(Class<T> clazz) {
 		List<T> list = new ArrayList<T>();
 		for (FlowElement fe : getFlowElement()) {
 			if (clazz.isInstance(fe)) {
@@ -60,7 +66,8 @@ public class TChoreographyImpl extends TCollaborationImpl implements TChoreograp
 		return list;
 	}
 
-	public FlowElement getFlowElementById(final String id) {
+	@Override
+	public FlowElement getFlowElementById(String id) {
 		for (FlowElement fe : getFlowElement()) {
 			if (id.equals(fe.getId())) {
 				return fe;

@@ -21,22 +21,27 @@ public class TChoreographyTaskImpl extends AbstractTChoreographyActivityImpl<EJa
 		return EJaxbTChoreographyTask.class;
 	}
 
+	@Override
 	public QName[] getMessageFlowRef() {
 		return getModelObject().getMessageFlowRef().toArray(new QName[getModelObject().getMessageFlowRef().size()]);
 	}
 
-	public void addMessageFlowRef(final QName value) {
+	@Override
+	public void addMessageFlowRef(QName value) {
 		getModelObject().getMessageFlowRef().add(value);
 	}
 
-	public void removeMessageFlowRef(final QName value) {
+	@Override
+	public void removeMessageFlowRef(QName value) {
 		getModelObject().getMessageFlowRef().remove(value);
 	}
 
+	@Override
 	public boolean hasMessageFlowRef() {
 		return getModelObject().isSetMessageFlowRef();
 	}
 
+	@Override
 	public void unsetMessageFlowRef() {
 		getModelObject().unsetMessageFlowRef();
 	}

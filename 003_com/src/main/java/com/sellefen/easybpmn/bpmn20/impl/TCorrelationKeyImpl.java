@@ -21,34 +21,42 @@ public class TCorrelationKeyImpl extends AbstractTBaseElementImpl<EJaxbTCorrelat
 		return EJaxbTCorrelationKey.class;
 	}
 
+	@Override
 	public QName[] getCorrelationPropertyRef() {
 		return getModelObject().getCorrelationPropertyRef().toArray(new QName[getModelObject().getCorrelationPropertyRef().size()]);
 	}
 
-	public void addCorrelationPropertyRef(final QName value) {
+	@Override
+	public void addCorrelationPropertyRef(QName value) {
 		getModelObject().getCorrelationPropertyRef().add(value);
 	}
 
-	public void removeCorrelationPropertyRef(final QName value) {
+	@Override
+	public void removeCorrelationPropertyRef(QName value) {
 		getModelObject().getCorrelationPropertyRef().remove(value);
 	}
 
+	@Override
 	public boolean hasCorrelationPropertyRef() {
 		return getModelObject().isSetCorrelationPropertyRef();
 	}
 
+	@Override
 	public void unsetCorrelationPropertyRef() {
 		getModelObject().unsetCorrelationPropertyRef();
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}

@@ -24,27 +24,33 @@ public class TCorrelationPropertyBindingImpl extends AbstractTBaseElementImpl<EJ
 		return EJaxbTCorrelationPropertyBinding.class;
 	}
 
+	@Override
 	public FormalExpression getDataPath() {
 		return (FormalExpression) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDataPath());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setDataPath(final FormalExpression value) {
+	@Override
+	public void setDataPath(FormalExpression value) {
 		getModelObject().setDataPath(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTFormalExpression>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasDataPath() {
 		return getModelObject().isSetDataPath();
 	}
 
+	@Override
 	public QName getCorrelationPropertyRef() {
 		return getModelObject().getCorrelationPropertyRef();
 	}
 
-	public void setCorrelationPropertyRef(final QName value) {
+	@Override
+	public void setCorrelationPropertyRef(QName value) {
 		getModelObject().setCorrelationPropertyRef(value);
 	}
 
+	@Override
 	public boolean hasCorrelationPropertyRef() {
 		return getModelObject().isSetCorrelationPropertyRef();
 	}

@@ -22,46 +22,57 @@ public class TCorrelationPropertyImpl extends AbstractTRootElementImpl<EJaxbTCor
 		return EJaxbTCorrelationProperty.class;
 	}
 
+	@Override
 	public CorrelationPropertyRetrievalExpression[] getCorrelationPropertyRetrievalExpression() {
 		return createChildrenArray(getModelObject().getCorrelationPropertyRetrievalExpression(), Object.class, ANY_QNAME, CorrelationPropertyRetrievalExpression.class);
 	}
 
-	public void addCorrelationPropertyRetrievalExpression(final CorrelationPropertyRetrievalExpression value) {
+	@Override
+	public void addCorrelationPropertyRetrievalExpression(CorrelationPropertyRetrievalExpression value) {
 		addToChildren(getModelObject().getCorrelationPropertyRetrievalExpression(), value);
 	}
 
-	public void removeCorrelationPropertyRetrievalExpression(final CorrelationPropertyRetrievalExpression value) {
+	@Override
+	public void removeCorrelationPropertyRetrievalExpression(CorrelationPropertyRetrievalExpression value) {
 		removeFromChildren(getModelObject().getCorrelationPropertyRetrievalExpression(), value);
 	}
 
+	@Override
 	public boolean hasCorrelationPropertyRetrievalExpression() {
 		return getModelObject().isSetCorrelationPropertyRetrievalExpression();
 	}
 
+	@Override
 	public void unsetCorrelationPropertyRetrievalExpression() {
 		getModelObject().unsetCorrelationPropertyRetrievalExpression();
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}
 
+	@Override
 	public QName getType() {
 		return getModelObject().getType();
 	}
 
-	public void setType(final QName value) {
+	@Override
+	public void setType(QName value) {
 		getModelObject().setType(value);
 	}
 
+	@Override
 	public boolean hasType() {
 		return getModelObject().isSetType();
 	}

@@ -24,27 +24,33 @@ public class TCorrelationPropertyRetrievalExpressionImpl extends AbstractTBaseEl
 		return EJaxbTCorrelationPropertyRetrievalExpression.class;
 	}
 
+	@Override
 	public FormalExpression getMessagePath() {
 		return (FormalExpression) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getMessagePath());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setMessagePath(final FormalExpression value) {
+	@Override
+	public void setMessagePath(FormalExpression value) {
 		getModelObject().setMessagePath(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTFormalExpression>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasMessagePath() {
 		return getModelObject().isSetMessagePath();
 	}
 
+	@Override
 	public QName getMessageRef() {
 		return getModelObject().getMessageRef();
 	}
 
-	public void setMessageRef(final QName value) {
+	@Override
+	public void setMessageRef(QName value) {
 		getModelObject().setMessageRef(value);
 	}
 
+	@Override
 	public boolean hasMessageRef() {
 		return getModelObject().isSetMessageRef();
 	}

@@ -22,34 +22,42 @@ public class TCorrelationSubscriptionImpl extends AbstractTBaseElementImpl<EJaxb
 		return EJaxbTCorrelationSubscription.class;
 	}
 
+	@Override
 	public CorrelationPropertyBinding[] getCorrelationPropertyBinding() {
 		return createChildrenArray(getModelObject().getCorrelationPropertyBinding(), Object.class, ANY_QNAME, CorrelationPropertyBinding.class);
 	}
 
-	public void addCorrelationPropertyBinding(final CorrelationPropertyBinding value) {
+	@Override
+	public void addCorrelationPropertyBinding(CorrelationPropertyBinding value) {
 		addToChildren(getModelObject().getCorrelationPropertyBinding(), value);
 	}
 
-	public void removeCorrelationPropertyBinding(final CorrelationPropertyBinding value) {
+	@Override
+	public void removeCorrelationPropertyBinding(CorrelationPropertyBinding value) {
 		removeFromChildren(getModelObject().getCorrelationPropertyBinding(), value);
 	}
 
+	@Override
 	public boolean hasCorrelationPropertyBinding() {
 		return getModelObject().isSetCorrelationPropertyBinding();
 	}
 
+	@Override
 	public void unsetCorrelationPropertyBinding() {
 		getModelObject().unsetCorrelationPropertyBinding();
 	}
 
+	@Override
 	public QName getCorrelationKeyRef() {
 		return getModelObject().getCorrelationKeyRef();
 	}
 
-	public void setCorrelationKeyRef(final QName value) {
+	@Override
+	public void setCorrelationKeyRef(QName value) {
 		getModelObject().setCorrelationKeyRef(value);
 	}
 
+	@Override
 	public boolean hasCorrelationKeyRef() {
 		return getModelObject().isSetCorrelationKeyRef();
 	}

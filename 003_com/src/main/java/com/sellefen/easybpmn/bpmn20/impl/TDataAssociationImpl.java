@@ -24,67 +24,83 @@ public class TDataAssociationImpl extends AbstractTBaseElementImpl<EJaxbTDataAss
 		return EJaxbTDataAssociation.class;
 	}
 
+	@Override
 	public ItemAwareElement[] getSourceRef() {
 		return createChildrenArray(getModelObject().getSourceRef(), Object.class, ANY_QNAME, ItemAwareElement.class);
 	}
 
-	public void addSourceRef(final ItemAwareElement value) {
+	@Override
+	public void addSourceRef(ItemAwareElement value) {
 		addToChildren(getModelObject().getSourceRef(), value);
 	}
 
-	public void removeSourceRef(final ItemAwareElement value) {
+	@Override
+	public void removeSourceRef(ItemAwareElement value) {
 		removeFromChildren(getModelObject().getSourceRef(), value);
 	}
 
+	@Override
 	public boolean hasSourceRef() {
 		return getModelObject().isSetSourceRef();
 	}
 
+	@Override
 	public void unsetSourceRef() {
 		getModelObject().unsetSourceRef();
 	}
 
+	@Override
 	public ItemAwareElement getTargetRef() {
 		return (ItemAwareElement) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getTargetRef());
 	}
 
-	public void setTargetRef(final ItemAwareElement value) {
+	@Override
+	public void setTargetRef(ItemAwareElement value) {
 		getModelObject().setTargetRef(value == null ? null : ((AbstractXmlObjectImpl<?>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasTargetRef() {
 		return getModelObject().isSetTargetRef();
 	}
 
+	@Override
 	public FormalExpression getTransformation() {
 		return (FormalExpression) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getTransformation());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setTransformation(final FormalExpression value) {
+	@Override
+	public void setTransformation(FormalExpression value) {
 		getModelObject().setTransformation(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTFormalExpression>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasTransformation() {
 		return getModelObject().isSetTransformation();
 	}
 
+	@Override
 	public Assignment[] getAssignment() {
 		return createChildrenArray(getModelObject().getAssignment(), Object.class, ANY_QNAME, Assignment.class);
 	}
 
-	public void addAssignment(final Assignment value) {
+	@Override
+	public void addAssignment(Assignment value) {
 		addToChildren(getModelObject().getAssignment(), value);
 	}
 
-	public void removeAssignment(final Assignment value) {
+	@Override
+	public void removeAssignment(Assignment value) {
 		removeFromChildren(getModelObject().getAssignment(), value);
 	}
 
+	@Override
 	public boolean hasAssignment() {
 		return getModelObject().isSetAssignment();
 	}
 
+	@Override
 	public void unsetAssignment() {
 		getModelObject().unsetAssignment();
 	}

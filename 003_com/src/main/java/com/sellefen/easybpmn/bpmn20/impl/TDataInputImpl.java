@@ -24,55 +24,68 @@ public class TDataInputImpl extends AbstractTBaseElementImpl<EJaxbTDataInput> im
 		return EJaxbTDataInput.class;
 	}
 
+	@Override
 	public DataState getDataState() {
 		return (DataState) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDataState());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setDataState(final DataState value) {
+	@Override
+	public void setDataState(DataState value) {
 		getModelObject().setDataState(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTDataState>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasDataState() {
 		return getModelObject().isSetDataState();
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}
 
+	@Override
 	public QName getItemSubjectRef() {
 		return getModelObject().getItemSubjectRef();
 	}
 
-	public void setItemSubjectRef(final QName value) {
+	@Override
+	public void setItemSubjectRef(QName value) {
 		getModelObject().setItemSubjectRef(value);
 	}
 
+	@Override
 	public boolean hasItemSubjectRef() {
 		return getModelObject().isSetItemSubjectRef();
 	}
 
+	@Override
 	public boolean isIsCollection() {
 		return getModelObject().isIsCollection();
 	}
 
-	public void setIsCollection(final boolean value) {
+	@Override
+	public void setIsCollection(boolean value) {
 		getModelObject().setIsCollection(value);
 	}
 
+	@Override
 	public boolean hasIsCollection() {
 		return getModelObject().isSetIsCollection();
 	}
 
+	@Override
 	public void unsetIsCollection() {
 		getModelObject().unsetIsCollection();
 	}

@@ -19,14 +19,17 @@ public class TDataStateImpl extends AbstractTBaseElementImpl<EJaxbTDataState> im
 		return EJaxbTDataState.class;
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}

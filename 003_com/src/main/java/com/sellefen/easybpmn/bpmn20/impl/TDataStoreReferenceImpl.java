@@ -24,39 +24,48 @@ public class TDataStoreReferenceImpl extends AbstractTFlowElementImpl<EJaxbTData
 		return EJaxbTDataStoreReference.class;
 	}
 
+	@Override
 	public DataState getDataState() {
 		return (DataState) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDataState());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setDataState(final DataState value) {
+	@Override
+	public void setDataState(DataState value) {
 		getModelObject().setDataState(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTDataState>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasDataState() {
 		return getModelObject().isSetDataState();
 	}
 
+	@Override
 	public QName getItemSubjectRef() {
 		return getModelObject().getItemSubjectRef();
 	}
 
-	public void setItemSubjectRef(final QName value) {
+	@Override
+	public void setItemSubjectRef(QName value) {
 		getModelObject().setItemSubjectRef(value);
 	}
 
+	@Override
 	public boolean hasItemSubjectRef() {
 		return getModelObject().isSetItemSubjectRef();
 	}
 
+	@Override
 	public QName getDataStoreRef() {
 		return getModelObject().getDataStoreRef();
 	}
 
-	public void setDataStoreRef(final QName value) {
+	@Override
+	public void setDataStoreRef(QName value) {
 		getModelObject().setDataStoreRef(value);
 	}
 
+	@Override
 	public boolean hasDataStoreRef() {
 		return getModelObject().isSetDataStoreRef();
 	}

@@ -26,6 +26,7 @@ public class TEndPointImpl extends AbstractTRootElementImpl<EJaxbTEndPoint> impl
 	 * The port in the attribute Constants.ENDPOINT_REF_ATTR_QNAME: a prefixed name resolved in
 	 * the document, or a name in {namespace}local form.
 	 */
+	@Override
 	public QName getEndPointRef() {
 		String value = getModelObject().getOtherAttributes().get(Constants.ENDPOINT_REF_ATTR_QNAME);
 		if (value == null || value.startsWith("{")) {
@@ -39,7 +40,8 @@ public class TEndPointImpl extends AbstractTRootElementImpl<EJaxbTEndPoint> impl
 		return new QName(getXmlObjectDOMNode().lookupNamespaceURI(prefix), value.substring(colon + 1), prefix);
 	}
 
-	public void setEndpointRef(final QName value) {
+	@Override
+	public void setEndpointRef(QName value) {
 		if (value == null) {
 			getModelObject().getOtherAttributes().remove(Constants.ENDPOINT_REF_ATTR_QNAME);
 		} else {
@@ -47,6 +49,7 @@ public class TEndPointImpl extends AbstractTRootElementImpl<EJaxbTEndPoint> impl
 		}
 	}
 
+	@Override
 	public boolean hasEndPointRef() {
 		return getModelObject().getOtherAttributes().containsKey(Constants.ENDPOINT_REF_ATTR_QNAME);
 	}

@@ -21,38 +21,47 @@ public class TErrorImpl extends AbstractTRootElementImpl<EJaxbTError> implements
 		return EJaxbTError.class;
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}
 
+	@Override
 	public String getErrorCode() {
 		return getModelObject().getErrorCode();
 	}
 
-	public void setErrorCode(final String value) {
+	@Override
+	public void setErrorCode(String value) {
 		getModelObject().setErrorCode(value);
 	}
 
+	@Override
 	public boolean hasErrorCode() {
 		return getModelObject().isSetErrorCode();
 	}
 
+	@Override
 	public QName getStructureRef() {
 		return getModelObject().getStructureRef();
 	}
 
-	public void setStructureRef(final QName value) {
+	@Override
+	public void setStructureRef(QName value) {
 		getModelObject().setStructureRef(value);
 	}
 
+	@Override
 	public boolean hasStructureRef() {
 		return getModelObject().isSetStructureRef();
 	}

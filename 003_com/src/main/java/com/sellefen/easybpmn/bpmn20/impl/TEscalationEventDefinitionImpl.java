@@ -21,14 +21,17 @@ public class TEscalationEventDefinitionImpl extends AbstractTEventDefinitionImpl
 		return EJaxbTEscalationEventDefinition.class;
 	}
 
+	@Override
 	public QName getEscalationRef() {
 		return getModelObject().getEscalationRef();
 	}
 
-	public void setEscalationRef(final QName value) {
+	@Override
+	public void setEscalationRef(QName value) {
 		getModelObject().setEscalationRef(value);
 	}
 
+	@Override
 	public boolean hasEscalationRef() {
 		return getModelObject().isSetEscalationRef();
 	}

@@ -21,38 +21,47 @@ public class TEscalationImpl extends AbstractTRootElementImpl<EJaxbTEscalation> 
 		return EJaxbTEscalation.class;
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}
 
+	@Override
 	public String getEscalationCode() {
 		return getModelObject().getEscalationCode();
 	}
 
-	public void setEscalationCode(final String value) {
+	@Override
+	public void setEscalationCode(String value) {
 		getModelObject().setEscalationCode(value);
 	}
 
+	@Override
 	public boolean hasEscalationCode() {
 		return getModelObject().isSetEscalationCode();
 	}
 
+	@Override
 	public QName getStructureRef() {
 		return getModelObject().getStructureRef();
 	}
 
-	public void setStructureRef(final QName value) {
+	@Override
+	public void setStructureRef(QName value) {
 		getModelObject().setStructureRef(value);
 	}
 
+	@Override
 	public boolean hasStructureRef() {
 		return getModelObject().isSetStructureRef();
 	}

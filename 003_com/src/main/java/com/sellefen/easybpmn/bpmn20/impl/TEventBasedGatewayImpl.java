@@ -21,30 +21,37 @@ public class TEventBasedGatewayImpl extends AbstractTGatewayImpl<EJaxbTEventBase
 		return EJaxbTEventBasedGateway.class;
 	}
 
+	@Override
 	public boolean isInstantiate() {
 		return getModelObject().isInstantiate();
 	}
 
-	public void setInstantiate(final boolean value) {
+	@Override
+	public void setInstantiate(boolean value) {
 		getModelObject().setInstantiate(value);
 	}
 
+	@Override
 	public boolean hasInstantiate() {
 		return getModelObject().isSetInstantiate();
 	}
 
+	@Override
 	public void unsetInstantiate() {
 		getModelObject().unsetInstantiate();
 	}
 
+	@Override
 	public TEventBasedGatewayType getEventGatewayType() {
 		return getModelObject().getEventGatewayType() != null ? TEventBasedGatewayType.valueOf(getModelObject().getEventGatewayType().value()) : null;
 	}
 
-	public void setEventGatewayType(final TEventBasedGatewayType value) {
+	@Override
+	public void setEventGatewayType(TEventBasedGatewayType value) {
 		getModelObject().setEventGatewayType(value == null ? null : EJaxbTEventBasedGatewayType.fromValue(value.toString()));
 	}
 
+	@Override
 	public boolean hasEventGatewayType() {
 		return getModelObject().isSetEventGatewayType();
 	}

@@ -21,14 +21,17 @@ public class TExclusiveGatewayImpl extends AbstractTGatewayImpl<EJaxbTExclusiveG
 		return EJaxbTExclusiveGateway.class;
 	}
 
+	@Override
 	public SequenceFlow getDefault() {
 		return (SequenceFlow) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDefault());
 	}
 
-	public void setDefault(final SequenceFlow value) {
+	@Override
+	public void setDefault(SequenceFlow value) {
 		getModelObject().setDefault(value == null ? null : ((AbstractXmlObjectImpl<?>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasDefault() {
 		return getModelObject().isSetDefault();
 	}

@@ -25,6 +25,7 @@ public class TExpressionImpl extends AbstractTBaseElementWithMixedContentImpl<EJ
 	/**
 	 * The texts of the expression's content, joined.
 	 */
+	@Override
 	public String getTextContent() {
 		StringBuilder text = new StringBuilder();
 		for (Object o : getModelObject().getContent()) {
@@ -38,18 +39,21 @@ public class TExpressionImpl extends AbstractTBaseElementWithMixedContentImpl<EJ
 	/**
 	 * Only a formal expression (xsi:type tFormalExpression) holds the type it evaluates to.
 	 */
+	@Override
 	public QName getEvaluatesToTypeRef() {
 		return getModelObject() instanceof EJaxbTFormalExpression
 				? ((EJaxbTFormalExpression) getModelObject()).getEvaluatesToTypeRef() : null;
 	}
 
-	public void setEvaluatesToTypeRef(final QName value) {
+	@Override
+	public void setEvaluatesToTypeRef(QName value) {
 		if (!(getModelObject() instanceof EJaxbTFormalExpression)) {
 			throw new UnsupportedOperationException("Only a formal expression has a type it evaluates to");
 		}
 		((EJaxbTFormalExpression) getModelObject()).setEvaluatesToTypeRef(value);
 	}
 
+	@Override
 	public boolean hasEvaluatesToTypeRef() {
 		return getEvaluatesToTypeRef() != null;
 	}

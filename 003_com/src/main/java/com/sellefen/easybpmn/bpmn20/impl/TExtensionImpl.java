@@ -23,50 +23,62 @@ public class TExtensionImpl extends AbstractJaxbXmlObjectImpl<EJaxbTExtension> i
 		return EJaxbTExtension.class;
 	}
 
+	@Override
 	public Documentation[] getDocumentation() {
 		return createChildrenArray(getModelObject().getDocumentation(), Object.class, ANY_QNAME, Documentation.class);
 	}
 
-	public void addDocumentation(final Documentation value) {
+	@Override
+	public void addDocumentation(Documentation value) {
 		addToChildren(getModelObject().getDocumentation(), value);
 	}
 
-	public void removeDocumentation(final Documentation value) {
+	@Override
+	public void removeDocumentation(Documentation value) {
 		removeFromChildren(getModelObject().getDocumentation(), value);
 	}
 
+	@Override
 	public boolean hasDocumentation() {
 		return getModelObject().isSetDocumentation();
 	}
 
+	@Override
 	public void unsetDocumentation() {
 		getModelObject().unsetDocumentation();
 	}
 
+	@Override
 	public QName getDefinition() {
 		return getModelObject().getDefinition();
 	}
 
-	public void setDefinition(final QName value) {
+	@Override
+	public void setDefinition(QName value) {
 		getModelObject().setDefinition(value);
 	}
 
+	@Override
 	public boolean hasDefinition() {
 		return getModelObject().isSetDefinition();
 	}
 
+	@Override
 	public boolean isMustUnderstand() {
 		return getModelObject().isMustUnderstand();
 	}
 
-	public void setMustUnderstand(final boolean value) {
+	@Override
+	public void setMustUnderstand(boolean value) {
 		getModelObject().setMustUnderstand(value);
 	}
 
+	@Override
 	public boolean hasMustUnderstand() {
 		return getModelObject().isSetMustUnderstand();
 	}
 
+	@Override
 	public void unsetMustUnderstand() {
 		getModelObject().unsetMustUnderstand();
 	}

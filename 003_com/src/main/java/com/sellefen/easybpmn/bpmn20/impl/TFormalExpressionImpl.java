@@ -26,26 +26,32 @@ public class TFormalExpressionImpl extends TExpressionImpl implements TFormalExp
 		return (EJaxbTFormalExpression) super.getModelObject();
 	}
 
+	@Override
 	public String getLanguage() {
 		return getModelObject().getLanguage();
 	}
 
-	public void setLanguage(final String value) {
+	@Override
+	public void setLanguage(String value) {
 		getModelObject().setLanguage(value);
 	}
 
+	@Override
 	public boolean hasLanguage() {
 		return getModelObject().isSetLanguage();
 	}
 
+	@Override
 	public QName getEvaluatesToTypeRef() {
 		return getModelObject().getEvaluatesToTypeRef();
 	}
 
-	public void setEvaluatesToTypeRef(final QName value) {
+	@Override
+	public void setEvaluatesToTypeRef(QName value) {
 		getModelObject().setEvaluatesToTypeRef(value);
 	}
 
+	@Override
 	public boolean hasEvaluatesToTypeRef() {
 		return getModelObject().isSetEvaluatesToTypeRef();
 	}

@@ -24,14 +24,17 @@ public class TGlobalBusinessRuleTaskImpl extends TGlobalTaskImpl implements TGlo
 		return (EJaxbTGlobalBusinessRuleTask) super.getModelObject();
 	}
 
+	@Override
 	public String getImplementation() {
 		return getModelObject().getImplementation();
 	}
 
-	public void setImplementation(final String value) {
+	@Override
+	public void setImplementation(String value) {
 		getModelObject().setImplementation(value);
 	}
 
+	@Override
 	public boolean hasImplementation() {
 		return getModelObject().isSetImplementation();
 	}

@@ -26,14 +26,17 @@ public class TGlobalChoreographyTaskImpl extends TChoreographyImpl implements TG
 		return (EJaxbTGlobalChoreographyTask) super.getModelObject();
 	}
 
+	@Override
 	public QName getInitiatingParticipantRef() {
 		return getModelObject().getInitiatingParticipantRef();
 	}
 
-	public void setInitiatingParticipantRef(final QName value) {
+	@Override
+	public void setInitiatingParticipantRef(QName value) {
 		getModelObject().setInitiatingParticipantRef(value);
 	}
 
+	@Override
 	public boolean hasInitiatingParticipantRef() {
 		return getModelObject().isSetInitiatingParticipantRef();
 	}

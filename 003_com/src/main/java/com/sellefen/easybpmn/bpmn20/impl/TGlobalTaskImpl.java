@@ -21,22 +21,27 @@ public class TGlobalTaskImpl extends AbstractTCallableElementImpl<EJaxbTGlobalTa
 		return EJaxbTGlobalTask.class;
 	}
 
+	@Override
 	public ResourceRole[] getResourceRole() {
 		return createChildrenArray(getModelObject().getResourceRole(), EJaxbTResourceRole.class, ANY_QNAME, ResourceRole.class);
 	}
 
-	public void addResourceRole(final ResourceRole value) {
+	@Override
+	public void addResourceRole(ResourceRole value) {
 		addToChildren(getModelObject().getResourceRole(), value);
 	}
 
-	public void removeResourceRole(final ResourceRole value) {
+	@Override
+	public void removeResourceRole(ResourceRole value) {
 		removeFromChildren(getModelObject().getResourceRole(), value);
 	}
 
+	@Override
 	public boolean hasResourceRole() {
 		return getModelObject().isSetResourceRole();
 	}
 
+	@Override
 	public void unsetResourceRole() {
 		getModelObject().unsetResourceRole();
 	}

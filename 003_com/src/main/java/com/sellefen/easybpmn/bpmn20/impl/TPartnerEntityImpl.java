@@ -21,34 +21,42 @@ public class TPartnerEntityImpl extends AbstractTRootElementImpl<EJaxbTPartnerEn
 		return EJaxbTPartnerEntity.class;
 	}
 
+	@Override
 	public QName[] getParticipantRef() {
 		return getModelObject().getParticipantRef().toArray(new QName[getModelObject().getParticipantRef().size()]);
 	}
 
-	public void addParticipantRef(final QName value) {
+	@Override
+	public void addParticipantRef(QName value) {
 		getModelObject().getParticipantRef().add(value);
 	}
 
-	public void removeParticipantRef(final QName value) {
+	@Override
+	public void removeParticipantRef(QName value) {
 		getModelObject().getParticipantRef().remove(value);
 	}
 
+	@Override
 	public boolean hasParticipantRef() {
 		return getModelObject().isSetParticipantRef();
 	}
 
+	@Override
 	public void unsetParticipantRef() {
 		getModelObject().unsetParticipantRef();
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}

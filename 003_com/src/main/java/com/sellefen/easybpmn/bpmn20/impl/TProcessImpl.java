@@ -42,224 +42,279 @@ public class TProcessImpl extends AbstractTCallableElementImpl<EJaxbTProcess> im
 		return EJaxbTProcess.class;
 	}
 
+	@Override
 	public Auditing getAuditing() {
 		return (Auditing) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getAuditing());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setAuditing(final Auditing value) {
+	@Override
+	public void setAuditing(Auditing value) {
 		getModelObject().setAuditing(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTAuditing>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasAuditing() {
 		return getModelObject().isSetAuditing();
 	}
 
+	@Override
 	public Monitoring getMonitoring() {
 		return (Monitoring) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getMonitoring());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setMonitoring(final Monitoring value) {
+	@Override
+	public void setMonitoring(Monitoring value) {
 		getModelObject().setMonitoring(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTMonitoring>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasMonitoring() {
 		return getModelObject().isSetMonitoring();
 	}
 
+	@Override
 	public Property[] getProperty() {
 		return createChildrenArray(getModelObject().getProperty(), Object.class, ANY_QNAME, Property.class);
 	}
 
-	public void addProperty(final Property value) {
+	@Override
+	public void addProperty(Property value) {
 		addToChildren(getModelObject().getProperty(), value);
 	}
 
-	public void removeProperty(final Property value) {
+	@Override
+	public void removeProperty(Property value) {
 		removeFromChildren(getModelObject().getProperty(), value);
 	}
 
+	@Override
 	public boolean hasProperty() {
 		return getModelObject().isSetProperty();
 	}
 
+	@Override
 	public void unsetProperty() {
 		getModelObject().unsetProperty();
 	}
 
+	@Override
 	public LaneSet[] getLaneSets() {
 		return createChildrenArray(getModelObject().getLaneSet(), Object.class, ANY_QNAME, LaneSet.class);
 	}
 
-	public void addLaneSet(final LaneSet value) {
+	@Override
+	public void addLaneSet(LaneSet value) {
 		addToChildren(getModelObject().getLaneSet(), value);
 	}
 
-	public void removeLaneSet(final LaneSet value) {
+	@Override
+	public void removeLaneSet(LaneSet value) {
 		removeFromChildren(getModelObject().getLaneSet(), value);
 	}
 
+	@Override
 	public boolean hasLaneSet() {
 		return getModelObject().isSetLaneSet();
 	}
 
+	@Override
 	public void unsetLaneSet() {
 		getModelObject().unsetLaneSet();
 	}
 
+	@Override
 	public FlowElement[] getFlowElement() {
 		return createChildrenArray(getModelObject().getFlowElement(), EJaxbTFlowElement.class, ANY_QNAME, FlowElement.class);
 	}
 
-	public void addFlowElement(final FlowElement value) {
+	@Override
+	public void addFlowElement(FlowElement value) {
 		addToChildren(getModelObject().getFlowElement(), value);
 	}
 
-	public void removeFlowElement(final FlowElement value) {
+	@Override
+	public void removeFlowElement(FlowElement value) {
 		removeFromChildren(getModelObject().getFlowElement(), value);
 	}
 
+	@Override
 	public boolean hasFlowElement() {
 		return getModelObject().isSetFlowElement();
 	}
 
+	@Override
 	public void unsetFlowElement() {
 		getModelObject().unsetFlowElement();
 	}
 
+	@Override
 	public Artifact[] getArtifact() {
 		return createChildrenArray(getModelObject().getArtifact(), EJaxbTArtifact.class, ANY_QNAME, Artifact.class);
 	}
 
-	public void addArtifact(final Artifact value) {
+	@Override
+	public void addArtifact(Artifact value) {
 		addToChildren(getModelObject().getArtifact(), value);
 	}
 
-	public void removeArtifact(final Artifact value) {
+	@Override
+	public void removeArtifact(Artifact value) {
 		removeFromChildren(getModelObject().getArtifact(), value);
 	}
 
+	@Override
 	public boolean hasArtifact() {
 		return getModelObject().isSetArtifact();
 	}
 
+	@Override
 	public void unsetArtifact() {
 		getModelObject().unsetArtifact();
 	}
 
+	@Override
 	public ResourceRole[] getResourceRole() {
 		return createChildrenArray(getModelObject().getResourceRole(), EJaxbTResourceRole.class, ANY_QNAME, ResourceRole.class);
 	}
 
-	public void addResourceRole(final ResourceRole value) {
+	@Override
+	public void addResourceRole(ResourceRole value) {
 		addToChildren(getModelObject().getResourceRole(), value);
 	}
 
-	public void removeResourceRole(final ResourceRole value) {
+	@Override
+	public void removeResourceRole(ResourceRole value) {
 		removeFromChildren(getModelObject().getResourceRole(), value);
 	}
 
+	@Override
 	public boolean hasResourceRole() {
 		return getModelObject().isSetResourceRole();
 	}
 
+	@Override
 	public void unsetResourceRole() {
 		getModelObject().unsetResourceRole();
 	}
 
+	@Override
 	public CorrelationSubscription[] getCorrelationSubscription() {
 		return createChildrenArray(getModelObject().getCorrelationSubscription(), Object.class, ANY_QNAME, CorrelationSubscription.class);
 	}
 
-	public void addCorrelationSubscription(final CorrelationSubscription value) {
+	@Override
+	public void addCorrelationSubscription(CorrelationSubscription value) {
 		addToChildren(getModelObject().getCorrelationSubscription(), value);
 	}
 
-	public void removeCorrelationSubscription(final CorrelationSubscription value) {
+	@Override
+	public void removeCorrelationSubscription(CorrelationSubscription value) {
 		removeFromChildren(getModelObject().getCorrelationSubscription(), value);
 	}
 
+	@Override
 	public boolean hasCorrelationSubscription() {
 		return getModelObject().isSetCorrelationSubscription();
 	}
 
+	@Override
 	public void unsetCorrelationSubscription() {
 		getModelObject().unsetCorrelationSubscription();
 	}
 
+	@Override
 	public QName[] getSupports() {
 		return getModelObject().getSupports().toArray(new QName[getModelObject().getSupports().size()]);
 	}
 
-	public void addSupport(final QName value) {
+	@Override
+	public void addSupport(QName value) {
 		getModelObject().getSupports().add(value);
 	}
 
-	public void removeSupport(final QName value) {
+	@Override
+	public void removeSupport(QName value) {
 		getModelObject().getSupports().remove(value);
 	}
 
+	@Override
 	public boolean hasSupports() {
 		return getModelObject().isSetSupports();
 	}
 
+	@Override
 	public void unsetSupports() {
 		getModelObject().unsetSupports();
 	}
 
+	@Override
 	public TProcessType getProcessType() {
 		return getModelObject().getProcessType() != null ? TProcessType.valueOf(getModelObject().getProcessType().value()) : null;
 	}
 
-	public void setProcessType(final TProcessType value) {
+	@Override
+	public void setProcessType(TProcessType value) {
 		getModelObject().setProcessType(value == null ? null : EJaxbTProcessType.fromValue(value.toString()));
 	}
 
+	@Override
 	public boolean hasProcessType() {
 		return getModelObject().isSetProcessType();
 	}
 
+	@Override
 	public boolean isIsClosed() {
 		return getModelObject().isIsClosed();
 	}
 
-	public void setIsClosed(final boolean value) {
+	@Override
+	public void setIsClosed(boolean value) {
 		getModelObject().setIsClosed(value);
 	}
 
+	@Override
 	public boolean hasIsClosed() {
 		return getModelObject().isSetIsClosed();
 	}
 
+	@Override
 	public void unsetIsClosed() {
 		getModelObject().unsetIsClosed();
 	}
 
+	@Override
 	public boolean isIsExecutable() {
 		return getModelObject().isSetIsExecutable() && getModelObject().isIsExecutable();
 	}
 
-	public void setIsExecutable(final boolean value) {
+	@Override
+	public void setIsExecutable(boolean value) {
 		getModelObject().setIsExecutable(value);
 	}
 
+	@Override
 	public boolean hasIsExecutable() {
 		return getModelObject().isSetIsExecutable();
 	}
 
+	@Override
 	public void unsetIsExecutable() {
 		getModelObject().unsetIsExecutable();
 	}
 
+	@Override
 	public QName getDefinitionalCollaborationRef() {
 		return getModelObject().getDefinitionalCollaborationRef();
 	}
 
-	public void setDefinitionalCollaborationRef(final QName value) {
+	@Override
+	public void setDefinitionalCollaborationRef(QName value) {
 		getModelObject().setDefinitionalCollaborationRef(value);
 	}
 
+	@Override
 	public boolean hasDefinitionalCollaborationRef() {
 		return getModelObject().isSetDefinitionalCollaborationRef();
 	}
@@ -269,7 +324,8 @@ public class TProcessImpl extends AbstractTCallableElementImpl<EJaxbTProcess> im
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends FlowElement> List<T> getFlowElementsByClass(final Class<T> clazz) {
+	@Override
+	public <T extends FlowElement> List<T> getFlowElementsByClass(Class<T> clazz) {
 		List<T> list = new ArrayList<T>();
 		for (FlowElement fe : getFlowElement()) {
 			if (clazz.isInstance(fe)) {
@@ -279,7 +335,8 @@ public class TProcessImpl extends AbstractTCallableElementImpl<EJaxbTProcess> im
 		return list;
 	}
 
-	public FlowElement getFlowElementById(final String id) {
+	@Override
+	public FlowElement getFlowElementById(String id) {
 		for (FlowElement fe : getFlowElement()) {
 			if (id.equals(fe.getId())) {
 				return fe;

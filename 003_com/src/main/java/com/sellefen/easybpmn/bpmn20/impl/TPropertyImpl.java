@@ -24,39 +24,48 @@ public class TPropertyImpl extends AbstractTBaseElementImpl<EJaxbTProperty> impl
 		return EJaxbTProperty.class;
 	}
 
+	@Override
 	public DataState getDataState() {
 		return (DataState) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getDataState());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setDataState(final DataState value) {
+	@Override
+	public void setDataState(DataState value) {
 		getModelObject().setDataState(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTDataState>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasDataState() {
 		return getModelObject().isSetDataState();
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}
 
+	@Override
 	public QName getItemSubjectRef() {
 		return getModelObject().getItemSubjectRef();
 	}
 
-	public void setItemSubjectRef(final QName value) {
+	@Override
+	public void setItemSubjectRef(QName value) {
 		getModelObject().setItemSubjectRef(value);
 	}
 
+	@Override
 	public boolean hasItemSubjectRef() {
 		return getModelObject().isSetItemSubjectRef();
 	}

@@ -26,54 +26,67 @@ public class TReceiveTaskImpl extends TTaskImpl implements TReceiveTask {
 		return (EJaxbTReceiveTask) super.getModelObject();
 	}
 
+	@Override
 	public String getImplementation() {
 		return getModelObject().getImplementation();
 	}
 
-	public void setImplementation(final String value) {
+	@Override
+	public void setImplementation(String value) {
 		getModelObject().setImplementation(value);
 	}
 
+	@Override
 	public boolean hasImplementation() {
 		return getModelObject().isSetImplementation();
 	}
 
+	@Override
 	public boolean isInstantiate() {
 		return getModelObject().isInstantiate();
 	}
 
-	public void setInstantiate(final boolean value) {
+	@Override
+	public void setInstantiate(boolean value) {
 		getModelObject().setInstantiate(value);
 	}
 
+	@Override
 	public boolean hasInstantiate() {
 		return getModelObject().isSetInstantiate();
 	}
 
+	@Override
 	public void unsetInstantiate() {
 		getModelObject().unsetInstantiate();
 	}
 
+	@Override
 	public QName getMessageRef() {
 		return getModelObject().getMessageRef();
 	}
 
-	public void setMessageRef(final QName value) {
+	@Override
+	public void setMessageRef(QName value) {
 		getModelObject().setMessageRef(value);
 	}
 
+	@Override
 	public boolean hasMessageRef() {
 		return getModelObject().isSetMessageRef();
 	}
 
+	@Override
 	public QName getOperationRef() {
 		return getModelObject().getOperationRef();
 	}
 
-	public void setOperationRef(final QName value) {
+	@Override
+	public void setOperationRef(QName value) {
 		getModelObject().setOperationRef(value);
 	}
 
+	@Override
 	public boolean hasOperationRef() {
 		return getModelObject().isSetOperationRef();
 	}

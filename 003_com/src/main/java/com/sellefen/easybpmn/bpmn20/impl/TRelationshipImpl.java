@@ -23,66 +23,82 @@ public class TRelationshipImpl extends AbstractTBaseElementImpl<EJaxbTRelationsh
 		return EJaxbTRelationship.class;
 	}
 
+	@Override
 	public QName[] getSource() {
 		return getModelObject().getSource().toArray(new QName[getModelObject().getSource().size()]);
 	}
 
-	public void addSource(final QName value) {
+	@Override
+	public void addSource(QName value) {
 		getModelObject().getSource().add(value);
 	}
 
-	public void removeSource(final QName value) {
+	@Override
+	public void removeSource(QName value) {
 		getModelObject().getSource().remove(value);
 	}
 
+	@Override
 	public boolean hasSource() {
 		return getModelObject().isSetSource();
 	}
 
+	@Override
 	public void unsetSource() {
 		getModelObject().unsetSource();
 	}
 
+	@Override
 	public QName[] getTarget() {
 		return getModelObject().getTarget().toArray(new QName[getModelObject().getTarget().size()]);
 	}
 
-	public void addTarget(final QName value) {
+	@Override
+	public void addTarget(QName value) {
 		getModelObject().getTarget().add(value);
 	}
 
-	public void removeTarget(final QName value) {
+	@Override
+	public void removeTarget(QName value) {
 		getModelObject().getTarget().remove(value);
 	}
 
+	@Override
 	public boolean hasTarget() {
 		return getModelObject().isSetTarget();
 	}
 
+	@Override
 	public void unsetTarget() {
 		getModelObject().unsetTarget();
 	}
 
+	@Override
 	public String getType() {
 		return getModelObject().getType();
 	}
 
-	public void setType(final String value) {
+	@Override
+	public void setType(String value) {
 		getModelObject().setType(value);
 	}
 
+	@Override
 	public boolean hasType() {
 		return getModelObject().isSetType();
 	}
 
+	@Override
 	public TRelationshipDirection getDirection() {
 		return getModelObject().getDirection() != null ? TRelationshipDirection.valueOf(getModelObject().getDirection().value()) : null;
 	}
 
-	public void setDirection(final TRelationshipDirection value) {
+	@Override
+	public void setDirection(TRelationshipDirection value) {
 		getModelObject().setDirection(value == null ? null : EJaxbTRelationshipDirection.fromValue(value.toString()));
 	}
 
+	@Override
 	public boolean hasDirection() {
 		return getModelObject().isSetDirection();
 	}

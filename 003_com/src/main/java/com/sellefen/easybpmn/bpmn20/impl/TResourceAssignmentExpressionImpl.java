@@ -23,16 +23,19 @@ public class TResourceAssignmentExpressionImpl extends AbstractTBaseElementImpl<
 		return EJaxbTResourceAssignmentExpression.class;
 	}
 
+	@Override
 	public Expression getExpression() {
 		return (Expression) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getExpression());
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public void setExpression(final Expression value) {
+	@Override
+	public void setExpression(Expression value) {
 		getModelObject().setExpression(value == null ? null : new JAXBElement(value.getXmlObjectQName(),
 				((AbstractXmlObjectImpl<?>) value).getModelObject().getClass(), ((AbstractXmlObjectImpl<?>) value).getModelObject()));
 	}
 
+	@Override
 	public boolean hasExpression() {
 		return getModelObject().isSetExpression();
 	}

@@ -20,34 +20,42 @@ public class TResourceImpl extends AbstractTRootElementImpl<EJaxbTResource> impl
 		return EJaxbTResource.class;
 	}
 
+	@Override
 	public ResourceParameter[] getResourceParameter() {
 		return createChildrenArray(getModelObject().getResourceParameter(), Object.class, ANY_QNAME, ResourceParameter.class);
 	}
 
-	public void addResourceParameter(final ResourceParameter value) {
+	@Override
+	public void addResourceParameter(ResourceParameter value) {
 		addToChildren(getModelObject().getResourceParameter(), value);
 	}
 
-	public void removeResourceParameter(final ResourceParameter value) {
+	@Override
+	public void removeResourceParameter(ResourceParameter value) {
 		removeFromChildren(getModelObject().getResourceParameter(), value);
 	}
 
+	@Override
 	public boolean hasResourceParameter() {
 		return getModelObject().isSetResourceParameter();
 	}
 
+	@Override
 	public void unsetResourceParameter() {
 		getModelObject().unsetResourceParameter();
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}

@@ -24,28 +24,34 @@ public class TResourceParameterBindingImpl extends AbstractTBaseElementImpl<EJax
 		return EJaxbTResourceParameterBinding.class;
 	}
 
+	@Override
 	public Expression getExpression() {
 		return (Expression) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getExpression());
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public void setExpression(final Expression value) {
+	@Override
+	public void setExpression(Expression value) {
 		getModelObject().setExpression(value == null ? null : new JAXBElement(value.getXmlObjectQName(),
 				((AbstractXmlObjectImpl<?>) value).getModelObject().getClass(), ((AbstractXmlObjectImpl<?>) value).getModelObject()));
 	}
 
+	@Override
 	public boolean hasExpression() {
 		return getModelObject().isSetExpression();
 	}
 
+	@Override
 	public QName getParameterRef() {
 		return getModelObject().getParameterRef();
 	}
 
-	public void setParameterRef(final QName value) {
+	@Override
+	public void setParameterRef(QName value) {
 		getModelObject().setParameterRef(value);
 	}
 
+	@Override
 	public boolean hasParameterRef() {
 		return getModelObject().isSetParameterRef();
 	}

@@ -21,42 +21,52 @@ public class TResourceParameterImpl extends AbstractTBaseElementImpl<EJaxbTResou
 		return EJaxbTResourceParameter.class;
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}
 
+	@Override
 	public QName getType() {
 		return getModelObject().getType();
 	}
 
-	public void setType(final QName value) {
+	@Override
+	public void setType(QName value) {
 		getModelObject().setType(value);
 	}
 
+	@Override
 	public boolean hasType() {
 		return getModelObject().isSetType();
 	}
 
+	@Override
 	public boolean isIsRequired() {
 		return getModelObject().isSetIsRequired() && getModelObject().isIsRequired();
 	}
 
-	public void setIsRequired(final boolean value) {
+	@Override
+	public void setIsRequired(boolean value) {
 		getModelObject().setIsRequired(value);
 	}
 
+	@Override
 	public boolean hasIsRequired() {
 		return getModelObject().isSetIsRequired();
 	}
 
+	@Override
 	public void unsetIsRequired() {
 		getModelObject().unsetIsRequired();
 	}

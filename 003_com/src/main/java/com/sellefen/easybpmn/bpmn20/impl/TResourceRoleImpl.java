@@ -25,59 +25,73 @@ public class TResourceRoleImpl extends AbstractTBaseElementImpl<EJaxbTResourceRo
 		return EJaxbTResourceRole.class;
 	}
 
+	@Override
 	public QName getResourceRef() {
 		return getModelObject().getResourceRef();
 	}
 
-	public void setResourceRef(final QName value) {
+	@Override
+	public void setResourceRef(QName value) {
 		getModelObject().setResourceRef(value);
 	}
 
+	@Override
 	public boolean hasResourceRef() {
 		return getModelObject().isSetResourceRef();
 	}
 
+	@Override
 	public ResourceParameterBinding[] getResourceParameterBinding() {
 		return createChildrenArray(getModelObject().getResourceParameterBinding(), Object.class, ANY_QNAME, ResourceParameterBinding.class);
 	}
 
-	public void addResourceParameterBinding(final ResourceParameterBinding value) {
+	@Override
+	public void addResourceParameterBinding(ResourceParameterBinding value) {
 		addToChildren(getModelObject().getResourceParameterBinding(), value);
 	}
 
-	public void removeResourceParameterBinding(final ResourceParameterBinding value) {
+	@Override
+	public void removeResourceParameterBinding(ResourceParameterBinding value) {
 		removeFromChildren(getModelObject().getResourceParameterBinding(), value);
 	}
 
+	@Override
 	public boolean hasResourceParameterBinding() {
 		return getModelObject().isSetResourceParameterBinding();
 	}
 
+	@Override
 	public void unsetResourceParameterBinding() {
 		getModelObject().unsetResourceParameterBinding();
 	}
 
+	@Override
 	public ResourceAssignmentExpression getResourceAssignmentExpression() {
 		return (ResourceAssignmentExpression) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getResourceAssignmentExpression());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setResourceAssignmentExpression(final ResourceAssignmentExpression value) {
+	@Override
+	public void setResourceAssignmentExpression(ResourceAssignmentExpression value) {
 		getModelObject().setResourceAssignmentExpression(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTResourceAssignmentExpression>) value).getModelObject());
 	}
 
+	@Override
 	public boolean hasResourceAssignmentExpression() {
 		return getModelObject().isSetResourceAssignmentExpression();
 	}
 
+	@Override
 	public String getName() {
 		return getModelObject().getName();
 	}
 
-	public void setName(final String value) {
+	@Override
+	public void setName(String value) {
 		getModelObject().setName(value);
 	}
 
+	@Override
 	public boolean hasName() {
 		return getModelObject().isSetName();
 	}

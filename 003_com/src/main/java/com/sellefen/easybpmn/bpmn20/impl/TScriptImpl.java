@@ -23,14 +23,17 @@ public class TScriptImpl extends AbstractJaxbXmlObjectImpl<EJaxbTScript> impleme
 	/**
 	 * The texts and elements of the script, as JAXB keeps them.
 	 */
+	@Override
 	public Object[] getContent() {
 		return getModelObject().getContent().toArray();
 	}
 
+	@Override
 	public boolean isSetContent() {
 		return getModelObject().isSetContent();
 	}
 
+	@Override
 	public void unsetContent() {
 		getModelObject().unsetContent();
 	}

@@ -27,27 +27,33 @@ public class TScriptTaskImpl extends TTaskImpl implements TScriptTask {
 		return (EJaxbTScriptTask) super.getModelObject();
 	}
 
+	@Override
 	public Script getScript() {
 		return (Script) getXmlContext().getXmlObjectFactory().wrap(getModelObject().getScript());
 	}
 
 	@SuppressWarnings("unchecked")
-	public void setScript(final Script value) {
+	@Override
+	public void setScript(Script value) {
 		getModelObject().setScript(value == null ? null : ((AbstractXmlObjectImpl<EJaxbTScript>) value).getModelObject());
 	}
 
+	@Override
 	public boolean isSetScript() {
 		return getModelObject().isSetScript();
 	}
 
+	@Override
 	public String getScriptFormat() {
 		return getModelObject().getScriptFormat();
 	}
 
-	public void setScriptFormat(final String value) {
+	@Override
+	public void setScriptFormat(String value) {
 		getModelObject().setScriptFormat(value);
 	}
 
+	@Override
 	public boolean isSetScriptFormat() {
 		return getModelObject().isSetScriptFormat();
 	}

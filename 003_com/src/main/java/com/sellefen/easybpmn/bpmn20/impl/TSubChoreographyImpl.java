@@ -23,42 +23,52 @@ public class TSubChoreographyImpl extends AbstractTChoreographyActivityImpl<EJax
 		return EJaxbTSubChoreography.class;
 	}
 
+	@Override
 	public FlowElement[] getFlowElement() {
 		return createChildrenArray(getModelObject().getFlowElement(), EJaxbTFlowElement.class, ANY_QNAME, FlowElement.class);
 	}
 
-	public void addFlowElement(final FlowElement value) {
+	@Override
+	public void addFlowElement(FlowElement value) {
 		addToChildren(getModelObject().getFlowElement(), value);
 	}
 
-	public void removeFlowElement(final FlowElement value) {
+	@Override
+	public void removeFlowElement(FlowElement value) {
 		removeFromChildren(getModelObject().getFlowElement(), value);
 	}
 
+	@Override
 	public boolean hasFlowElement() {
 		return getModelObject().isSetFlowElement();
 	}
 
+	@Override
 	public void unsetFlowElement() {
 		getModelObject().unsetFlowElement();
 	}
 
+	@Override
 	public Artifact[] getArtifact() {
 		return createChildrenArray(getModelObject().getArtifact(), EJaxbTArtifact.class, ANY_QNAME, Artifact.class);
 	}
 
-	public void addArtifact(final Artifact value) {
+	@Override
+	public void addArtifact(Artifact value) {
 		addToChildren(getModelObject().getArtifact(), value);
 	}
 
-	public void removeArtifact(final Artifact value) {
+	@Override
+	public void removeArtifact(Artifact value) {
 		removeFromChildren(getModelObject().getArtifact(), value);
 	}
 
+	@Override
 	public boolean hasArtifact() {
 		return getModelObject().isSetArtifact();
 	}
 
+	@Override
 	public void unsetArtifact() {
 		getModelObject().unsetArtifact();
 	}
