@@ -64,9 +64,9 @@ public final class XmlObjectSchemaBindingImpl
 
 	@Override
 	protected XmlObject doWrap(
-			final XmlContext xmlContext,
-			final Constructor<? extends XmlObject> xmlObjectImplConstructor,
-			final ModelObject modelObject )
+			XmlContext xmlContext,
+			Constructor<? extends XmlObject> xmlObjectImplConstructor,
+			ModelObject modelObject )
 	throws InstantiationException, IllegalAccessException, InvocationTargetException {
 
 		return xmlObjectImplConstructor.newInstance( xmlContext, modelObject );
