@@ -28,7 +28,7 @@ public abstract class AbstractJaxbModelObject implements ModelObject {
 		return adoptedContent;
 	}
 
-	public void setAdoptedContent(final XmlObject adoptedContent) {
+	public void setAdoptedContent(XmlObject adoptedContent) {
 		this.adoptedContent = adoptedContent;
 	}
 
@@ -36,7 +36,7 @@ public abstract class AbstractJaxbModelObject implements ModelObject {
 	 * Called by JAXB before this object is written: an attribute list that a getter created empty
 	 * (the generated equals and hashCode call them) is left out, as it was never set.
 	 */
-	void beforeMarshal(final Marshaller marshaller) {
+	void beforeMarshal(Marshaller marshaller) {
 		for (Class<?> c = getClass(); c != AbstractJaxbModelObject.class; c = c.getSuperclass()) {
 			for (Field f : c.getDeclaredFields()) {
 				if (f.isAnnotationPresent(XmlAttribute.class) && List.class.isAssignableFrom(f.getType())) {

@@ -50,11 +50,11 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 
 	private final List<XmlObject> adoptedChildren = new ArrayList<XmlObject>();
 
-	protected AbstractJaxbXmlObjectImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractJaxbXmlObjectImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 
-	protected XmlObject[] createChildrenArray(final List<?> modelList, final Class<?> modelClass, final QName filter) {
+	protected XmlObject[] createChildrenArray(List<?> modelList, Class<?> modelClass, QName filter) {
 		return createChildrenArray(modelList, modelClass, filter, XmlObject.class);
 	}
 
@@ -63,8 +63,8 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 	 * abstract or Object) and, unless the filter is ANY_QNAME, of the element name given.
 	 */
 	@SuppressWarnings("unchecked")
-	protected <X extends XmlObject> X[] createChildrenArray(final List<?> modelList, final Class<?> modelClass,
-			final QName filter, final Class<X> resultClass) {
+	protected <X extends XmlObject> X[] createChildrenArray(List<?> modelList, Class<?> modelClass,
+			QName filter, Class<X> resultClass) {
 		List<X> result = new ArrayList<X>();
 		QName listName = null;
 		for (Object item : modelList) {
@@ -92,7 +92,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 		return result.toArray((X[]) Array.newInstance(resultClass, result.size()));
 	}
 
-	private static boolean matches(final Object value, final QName name, final Class<?> modelClass, final QName filter) {
+	private static boolean matches(Object value, QName name, Class<?> modelClass, QName filter) {
 		if (filter != null && !ANY_QNAME.equals(filter) && !filter.equals(name)) {
 			return false;
 		}
@@ -103,7 +103,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	protected void addToChildren(final List<?> modelList, final XmlObject child) {
+	protected void addToChildren(List<?> modelList, XmlObject child) {
 		Object model = ((AbstractXmlObjectImpl<?>) child).getModelObject();
 		Field field = findField(modelList);
 		XmlElementRef ref = field == null ? null : field.getAnnotation(XmlElementRef.class);
@@ -121,7 +121,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	protected void addToAny(final List<Object> anyList, final XmlObject child) {
+	protected void addToAny(List<Object> anyList, XmlObject child) {
 		Object model = ((AbstractXmlObjectImpl<?>) child).getModelObject();
 		if (model instanceof ModelObject) {
 			model = new JAXBElement(child.getXmlObjectQName(), model.getClass(), model);
@@ -130,7 +130,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 		((AbstractXmlObjectImpl<?>) child).setXmlObjectParent(this);
 	}
 
-	protected void removeFromChildren(final List<?> modelList, final XmlObject child) {
+	protected void removeFromChildren(List<?> modelList, XmlObject child) {
 		Object model = ((AbstractXmlObjectImpl<?>) child).getModelObject();
 		for (Iterator<?> it = modelList.iterator(); it.hasNext();) {
 			Object item = it.next();
@@ -150,7 +150,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 		}
 	}
 
-	protected void clearChildren(final List<?> modelList, final Class<?> modelClass, final QName filter) {
+	protected void clearChildren(List<?> modelList, Class<?> modelClass, QName filter) {
 		for (Iterator<?> it = modelList.iterator(); it.hasNext();) {
 			Object item = it.next();
 			if (item instanceof JAXBElement) {
@@ -181,7 +181,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 	 * Reads the document at the location given, relative to this object's document, and keeps it
 	 * as an adopted child at the index given.
 	 */
-	protected XmlObject adoptChild(final String namespace, final String location, final int index) {
+	protected XmlObject adoptChild(String namespace, String location, int index) {
 		try {
 			URL base = getDocumentURL();
 			URL url = base == null ? new URL(location) : new URL(base, location);
@@ -231,7 +231,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 		return result;
 	}
 
-	private static boolean isSimpleList(final Field f) {
+	private static boolean isSimpleList(Field f) {
 		Type t = f.getGenericType();
 		if (t instanceof ParameterizedType && List.class == ((ParameterizedType) t).getRawType()) {
 			Type a = ((ParameterizedType) t).getActualTypeArguments()[0];
@@ -243,7 +243,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 	/**
 	 * The value through the getter (so that schema defaults apply), enums as their XML value.
 	 */
-	private Object read(final Field f) {
+	private Object read(Field f) {
 		String suffix = Character.toUpperCase(f.getName().charAt(0)) + f.getName().substring(1);
 		try {
 			Object value;
@@ -268,7 +268,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 	/**
 	 * The schema default a primitive getter gives for an unset value, null if it has none.
 	 */
-	private Object defaultOf(final Method getter) throws IllegalAccessException {
+	private Object defaultOf(Method getter) throws IllegalAccessException {
 		try {
 			return getter.invoke(getModelObject());
 		} catch (InvocationTargetException e) {
@@ -276,7 +276,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 		}
 	}
 
-	private static Method findGetter(final Class<?> c, final String suffix) {
+	private static Method findGetter(Class<?> c, String suffix) {
 		for (String prefix : new String[] { "get", "is" }) {
 			try {
 				return c.getMethod(prefix + suffix);
@@ -287,7 +287,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 		return null;
 	}
 
-	private Field findField(final List<?> modelList) {
+	private Field findField(List<?> modelList) {
 		for (Class<?> c = getModelObject().getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Field f : c.getDeclaredFields()) {
 				if (List.class.isAssignableFrom(f.getType())) {
@@ -308,7 +308,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 	/**
 	 * The element name of the items of a child list, from its field's annotation.
 	 */
-	private QName getListElementName(final List<?> modelList) {
+	private QName getListElementName(List<?> modelList) {
 		Field f = findField(modelList);
 		if (f == null || f.isAnnotationPresent(XmlElementRef.class) || f.isAnnotationPresent(XmlAnyElement.class)) {
 			return null;
@@ -326,7 +326,7 @@ public abstract class AbstractJaxbXmlObjectImpl<M> extends AbstractXmlObjectImpl
 	 * Wraps an object that this one refers to by id, in the document of this one, so that its
 	 * parent is found.
 	 */
-	protected XmlObject wrapReference(final Object modelObject) {
+	protected XmlObject wrapReference(Object modelObject) {
 		XmlObject res = getFactory().wrap(modelObject);
 		if (res instanceof AbstractXmlObjectImpl && getBinder() != null) {
 			((AbstractXmlObjectImpl<?>) res).setDocument(getBinder(), getDocumentURL());

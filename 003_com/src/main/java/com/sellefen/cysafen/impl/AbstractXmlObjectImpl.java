@@ -31,7 +31,7 @@ public abstract class AbstractXmlObjectImpl<M> implements XmlObject {
 
 	private URL documentURL;
 
-	protected AbstractXmlObjectImpl(final XmlContext xmlContext, final M modelObject) {
+	protected AbstractXmlObjectImpl(XmlContext xmlContext, M modelObject) {
 		this.xmlContext = xmlContext;
 		this.modelObject = modelObject;
 	}
@@ -80,15 +80,15 @@ public abstract class AbstractXmlObjectImpl<M> implements XmlObject {
 		return parent;
 	}
 
-	void setXmlObjectQName(final QName qname) {
+	void setXmlObjectQName(QName qname) {
 		this.qname = qname;
 	}
 
-	void setXmlObjectParent(final XmlObject parent) {
+	void setXmlObjectParent(XmlObject parent) {
 		this.parent = parent;
 	}
 
-	void setDocument(final Binder<Node> binder, final URL documentURL) {
+	void setDocument(Binder<Node> binder, URL documentURL) {
 		this.binder = binder;
 		this.documentURL = documentURL;
 	}
@@ -111,7 +111,7 @@ public abstract class AbstractXmlObjectImpl<M> implements XmlObject {
 	}
 
 	@Override
-	public boolean equals(final Object o) {
+	public boolean equals(Object o) {
 		return o instanceof AbstractXmlObjectImpl
 				&& (modelObject == ((AbstractXmlObjectImpl<?>) o).modelObject
 				|| modelObject != null && modelObject.equals(((AbstractXmlObjectImpl<?>) o).modelObject));

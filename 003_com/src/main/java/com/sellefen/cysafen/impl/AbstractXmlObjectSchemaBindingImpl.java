@@ -20,8 +20,8 @@ public abstract class AbstractXmlObjectSchemaBindingImpl implements XmlObjectSch
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <X extends XmlObject> X wrap(final XmlContext xmlContext, final Class<X> xmlObjectImplClass,
-			final ModelObject modelObject) {
+	public <X extends XmlObject> X wrap(XmlContext xmlContext, Class<X> xmlObjectImplClass,
+			ModelObject modelObject) {
 		try {
 			return (X) doWrap(xmlContext, getModelConstructor(xmlObjectImplClass), modelObject);
 		} catch (InvocationTargetException e) {
@@ -35,7 +35,7 @@ public abstract class AbstractXmlObjectSchemaBindingImpl implements XmlObjectSch
 	 * The constructor taking an XmlContext and a model object.
 	 */
 	@SuppressWarnings("unchecked")
-	static <X extends XmlObject> Constructor<X> getModelConstructor(final Class<X> xmlObjectImplClass) {
+	static <X extends XmlObject> Constructor<X> getModelConstructor(Class<X> xmlObjectImplClass) {
 		for (Constructor<?> c : xmlObjectImplClass.getDeclaredConstructors()) {
 			Class<?>[] p = c.getParameterTypes();
 			if (p.length == 2 && p[0] == XmlContext.class) {

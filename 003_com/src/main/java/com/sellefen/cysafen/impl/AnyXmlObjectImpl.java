@@ -19,7 +19,7 @@ import org.w3c.dom.NamedNodeMap;
  */
 final class AnyXmlObjectImpl extends AbstractXmlObjectImpl<Element> implements AnyXmlObject {
 
-	AnyXmlObjectImpl(final XmlContext xmlContext, final Element element) {
+	AnyXmlObjectImpl(XmlContext xmlContext, Element element) {
 		super(xmlContext, element);
 	}
 
@@ -53,7 +53,7 @@ final class AnyXmlObjectImpl extends AbstractXmlObjectImpl<Element> implements A
 	}
 
 	@Override
-	public boolean equals(final Object o) {
+	public boolean equals(Object o) {
 		return o instanceof AnyXmlObjectImpl && getXmlObjectQName().equals(((AnyXmlObjectImpl) o).getXmlObjectQName())
 				&& getXmlObjectAttributes().equals(((AnyXmlObjectImpl) o).getXmlObjectAttributes())
 				&& getModelObject().getTextContent().equals(((AnyXmlObjectImpl) o).getModelObject().getTextContent());

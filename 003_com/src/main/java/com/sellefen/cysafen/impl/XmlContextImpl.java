@@ -154,7 +154,7 @@ public class XmlContextImpl implements XmlContext {
 		return schema;
 	}
 
-	boolean isSubstitutable(final QName name, final QName head) {
+	boolean isSubstitutable(QName name, QName head) {
 		for (QName n = substitutionHeads.get(name); n != null; n = substitutionHeads.get(n)) {
 			if (n.equals(head)) {
 				return true;
@@ -166,7 +166,7 @@ public class XmlContextImpl implements XmlContext {
 	/**
 	 * The type an element is declared with, the fallback when it is not declared.
 	 */
-	Class<?> getDeclaredType(final QName name, final Class<?> fallback) {
+	Class<?> getDeclaredType(QName name, Class<?> fallback) {
 		Class<?> type = declaredTypes.get(name);
 		return type == null ? fallback : type;
 	}
@@ -174,7 +174,7 @@ public class XmlContextImpl implements XmlContext {
 	/**
 	 * True when the name is the element of the value rather than a reference to it.
 	 */
-	boolean isElementOf(final QName name, final Object value) {
+	boolean isElementOf(QName name, Object value) {
 		Class<?> type = declaredTypes.get(name);
 		return type == null || type != Object.class && type.isInstance(value);
 	}
@@ -183,7 +183,7 @@ public class XmlContextImpl implements XmlContext {
 	 * The object to marshal: the model object under its element name.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	Object toJAXBRoot(final AbstractXmlObjectImpl<?> xmlObject) {
+	Object toJAXBRoot(AbstractXmlObjectImpl<?> xmlObject) {
 		Object model = xmlObject.getModelObject();
 		QName name = xmlObject.getXmlObjectQName();
 		if (name == null) {
@@ -197,7 +197,7 @@ public class XmlContextImpl implements XmlContext {
 	/**
 	 * A new DOM of the object; the binder given, if any, links the two.
 	 */
-	Document toDOM(final AbstractXmlObjectImpl<?> xmlObject, final Binder<Node> binder) {
+	Document toDOM(AbstractXmlObjectImpl<?> xmlObject, Binder<Node> binder) {
 		try {
 			Document document = newDocument();
 			if (!(xmlObject.getModelObject() instanceof ModelObject)) {
@@ -213,7 +213,7 @@ public class XmlContextImpl implements XmlContext {
 		}
 	}
 
-	Document toDOM(final AbstractXmlObjectImpl<?> xmlObject) {
+	Document toDOM(AbstractXmlObjectImpl<?> xmlObject) {
 		return toDOM(xmlObject, null);
 	}
 

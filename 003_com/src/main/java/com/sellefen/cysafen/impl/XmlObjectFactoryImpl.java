@@ -32,7 +32,7 @@ final class XmlObjectFactoryImpl implements XmlObjectFactory {
 
 	private final Map<String, XmlObjectSchemaBinding> bindingsByPackage = new HashMap<String, XmlObjectSchemaBinding>();
 
-	XmlObjectFactoryImpl(final XmlContextImpl xmlContext) {
+	XmlObjectFactoryImpl(XmlContextImpl xmlContext) {
 		this.xmlContext = xmlContext;
 		for (XmlObjectSchemaBinding binding : xmlContext.getBindings()) {
 			bindingsByPackage.put(binding.getClass().getPackage().getName(), binding);
@@ -51,7 +51,7 @@ final class XmlObjectFactoryImpl implements XmlObjectFactory {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <X extends XmlObject> X create(final Class<X> interfaceClass) {
+	public <X extends XmlObject> X create(Class<X> interfaceClass) {
 		Class<? extends XmlObject> implClass = findImplClass(interfaceClass);
 		try {
 			return (X) wrap(getModelClass(implClass).newInstance(), implClass);
@@ -63,7 +63,7 @@ final class XmlObjectFactoryImpl implements XmlObjectFactory {
 	/**
 	 * The class that implements the interface given: the one of its element name, if several do.
 	 */
-	Class<? extends XmlObject> findImplClass(final Class<? extends XmlObject> interfaceClass) {
+	Class<? extends XmlObject> findImplClass(Class<? extends XmlObject> interfaceClass) {
 		if (!interfaceClass.isInterface() && !Modifier.isAbstract(interfaceClass.getModifiers())) {
 			return interfaceClass;
 		}
@@ -82,7 +82,7 @@ final class XmlObjectFactoryImpl implements XmlObjectFactory {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <X extends XmlObject> X wrap(final Object modelObject) {
+	public <X extends XmlObject> X wrap(Object modelObject) {
 		if (modelObject instanceof JAXBElement) {
 			return (X) wrapNamed(((JAXBElement<?>) modelObject).getValue(), ((JAXBElement<?>) modelObject).getName(), XmlObject.class);
 		}
@@ -91,7 +91,7 @@ final class XmlObjectFactoryImpl implements XmlObjectFactory {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <X extends XmlObject> X wrap(final Object modelObject, final Class<X> implClass) {
+	public <X extends XmlObject> X wrap(Object modelObject, Class<X> implClass) {
 		Object value = modelObject;
 		QName name = null;
 		if (modelObject instanceof JAXBElement) {
@@ -118,7 +118,7 @@ final class XmlObjectFactoryImpl implements XmlObjectFactory {
 	 * for the value's class or its nearest superclass, the one of that name, else one of the
 	 * wanted type.
 	 */
-	XmlObject wrapNamed(final Object value, final QName name, final Class<?> wanted) {
+	XmlObject wrapNamed(Object value, QName name, Class<?> wanted) {
 		if (value == null || value instanceof XmlObject) {
 			return (XmlObject) value;
 		}
@@ -148,23 +148,23 @@ final class XmlObjectFactoryImpl implements XmlObjectFactory {
 		throw new IllegalArgumentException("No XML object class for " + value.getClass());
 	}
 
-	private XmlObject wrap(final Object value, final Class<? extends XmlObject> implClass, final QName name) {
+	private XmlObject wrap(Object value, Class<? extends XmlObject> implClass, QName name) {
 		XmlObject result = bindingsByPackage.get(implClass.getPackage().getName()).wrap(xmlContext, implClass, (ModelObject) value);
 		setName(result, name, value);
 		return result;
 	}
 
-	private void setName(final XmlObject xmlObject, final QName name, final Object value) {
+	private void setName(XmlObject xmlObject, QName name, Object value) {
 		if (name != null && xmlContext.isElementOf(name, value)) {
 			((AbstractXmlObjectImpl<?>) xmlObject).setXmlObjectQName(name);
 		}
 	}
 
-	static Class<?> getModelClass(final Class<? extends XmlObject> implClass) {
+	static Class<?> getModelClass(Class<? extends XmlObject> implClass) {
 		return AbstractXmlObjectSchemaBindingImpl.getModelConstructor(implClass).getParameterTypes()[1];
 	}
 
-	static QName getQName(final Class<?> c) {
+	static QName getQName(Class<?> c) {
 		try {
 			return (QName) c.getField("QNAME").get(null);
 		} catch (NoSuchFieldException | IllegalAccessException e) {

@@ -24,12 +24,12 @@ final class XmlObjectReaderImpl implements XmlObjectReader {
 
 	private final XmlContextImpl xmlContext;
 
-	XmlObjectReaderImpl(final XmlContextImpl xmlContext) {
+	XmlObjectReaderImpl(XmlContextImpl xmlContext) {
 		this.xmlContext = xmlContext;
 	}
 
 	@Override
-	public <X extends XmlObject> X readDocument(final URL url, final Class<X> rootInterface) throws XmlObjectReadException {
+	public <X extends XmlObject> X readDocument(URL url, Class<X> rootInterface) throws XmlObjectReadException {
 		try {
 			Document document = XmlContextImpl.newDocumentBuilderFactory().newDocumentBuilder().parse(url.toExternalForm());
 			Binder<Node> binder = xmlContext.getJAXBContext().createBinder();

@@ -8,7 +8,7 @@ import com.sellefen.cysafen.api.XmlObjectText;
  */
 final class XmlObjectTextImpl extends AbstractXmlObjectImpl<String> implements XmlObjectText {
 
-	XmlObjectTextImpl(final XmlContext xmlContext, final String text) {
+	XmlObjectTextImpl(XmlContext xmlContext, String text) {
 		super(xmlContext, text);
 	}
 

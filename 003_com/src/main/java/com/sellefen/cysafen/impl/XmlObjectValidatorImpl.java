@@ -17,12 +17,12 @@ final class XmlObjectValidatorImpl implements XmlObjectValidator {
 
 	private final XmlContextImpl xmlContext;
 
-	XmlObjectValidatorImpl(final XmlContextImpl xmlContext) {
+	XmlObjectValidatorImpl(XmlContextImpl xmlContext) {
 		this.xmlContext = xmlContext;
 	}
 
 	@Override
-	public void failFastValidate(final XmlObject xmlObject) throws XmlObjectValidationException {
+	public void failFastValidate(XmlObject xmlObject) throws XmlObjectValidationException {
 		try {
 			xmlContext.getSchema().newValidator().validate(
 					new DOMSource(xmlContext.toDOM((AbstractXmlObjectImpl<?>) xmlObject)));

@@ -32,12 +32,12 @@ final class XmlObjectWriterImpl implements XmlObjectWriter {
 
 	private final XmlContextImpl xmlContext;
 
-	XmlObjectWriterImpl(final XmlContextImpl xmlContext) {
+	XmlObjectWriterImpl(XmlContextImpl xmlContext) {
 		this.xmlContext = xmlContext;
 	}
 
 	@Override
-	public void writeDocument(final XmlObject xmlObject, final OutputStream outputStream) throws XmlObjectWriteException {
+	public void writeDocument(XmlObject xmlObject, OutputStream outputStream) throws XmlObjectWriteException {
 		AbstractXmlObjectImpl<?> o = (AbstractXmlObjectImpl<?>) xmlObject;
 		try {
 			if (o.getModelObject() instanceof ModelObject) {
@@ -58,7 +58,7 @@ final class XmlObjectWriterImpl implements XmlObjectWriter {
 				marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 				marshaller.setProperty("com.sun.xml.bind.namespacePrefixMapper", new NamespacePrefixMapper() {
 					@Override
-					public String getPreferredPrefix(final String namespaceUri, final String suggestion, final boolean requirePrefix) {
+					public String getPreferredPrefix(String namespaceUri, String suggestion, boolean requirePrefix) {
 						return prefixes.containsKey(namespaceUri) ? prefixes.get(namespaceUri) : suggestion;
 					}
 

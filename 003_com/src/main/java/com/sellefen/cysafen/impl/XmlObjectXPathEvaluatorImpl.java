@@ -30,17 +30,17 @@ final class XmlObjectXPathEvaluatorImpl implements XmlObjectXPathEvaluator {
 
 	private NamespaceContext namespaceContext;
 
-	XmlObjectXPathEvaluatorImpl(final XmlContextImpl xmlContext) {
+	XmlObjectXPathEvaluatorImpl(XmlContextImpl xmlContext) {
 		this.xmlContext = xmlContext;
 	}
 
 	@Override
-	public void setNamespaceContext(final NamespaceContext namespaceContext) {
+	public void setNamespaceContext(NamespaceContext namespaceContext) {
 		this.namespaceContext = namespaceContext;
 	}
 
 	@Override
-	public XmlObject[] selectXmlObjects(final XmlObject contextObject, final String expression) throws XPathExpressionException {
+	public XmlObject[] selectXmlObjects(XmlObject contextObject, String expression) throws XPathExpressionException {
 		AbstractXmlObjectImpl<?> o = (AbstractXmlObjectImpl<?>) contextObject;
 		Binder<Node> binder = xmlContext.getJAXBContext().createBinder();
 		Node node = xmlContext.toDOM(o, binder).getDocumentElement();
@@ -53,7 +53,7 @@ final class XmlObjectXPathEvaluatorImpl implements XmlObjectXPathEvaluator {
 	}
 
 	@Override
-	public String evaluateAsString(final XmlObject contextObject, final String expression) throws XPathExpressionException {
+	public String evaluateAsString(XmlObject contextObject, String expression) throws XPathExpressionException {
 		Document document = xmlContext.toDOM((AbstractXmlObjectImpl<?>) contextObject);
 		return newXPath().evaluate(expression, document.getDocumentElement());
 	}
@@ -69,8 +69,8 @@ final class XmlObjectXPathEvaluatorImpl implements XmlObjectXPathEvaluator {
 	/**
 	 * The XML objects of the element nodes given: their model objects, else the DOM elements.
 	 */
-	static XmlObject[] toXmlObjects(final XmlContextImpl xmlContext, final Binder<Node> binder, final List<Node> nodes,
-			final Binder<Node> documentBinder, final URL documentURL) {
+	static XmlObject[] toXmlObjects(XmlContextImpl xmlContext, Binder<Node> binder, List<Node> nodes,
+			Binder<Node> documentBinder, URL documentURL) {
 		List<XmlObject> result = new ArrayList<XmlObject>();
 		for (Node node : nodes) {
 			if (node.getNodeType() == Node.ELEMENT_NODE) {
@@ -85,8 +85,8 @@ final class XmlObjectXPathEvaluatorImpl implements XmlObjectXPathEvaluator {
 	 * document given, else the DOM element itself.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	static XmlObject wrap(final XmlContextImpl xmlContext, final Binder<Node> binder, final Node node,
-			final Binder<Node> documentBinder, final URL documentURL) {
+	static XmlObject wrap(XmlContextImpl xmlContext, Binder<Node> binder, Node node,
+			Binder<Node> documentBinder, URL documentURL) {
 		Object model = binder.getJAXBNode(node);
 		if (model instanceof JAXBElement) {
 			model = ((JAXBElement<?>) model).getValue();

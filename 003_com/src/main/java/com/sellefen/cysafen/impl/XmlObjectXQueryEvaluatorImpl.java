@@ -28,12 +28,12 @@ final class XmlObjectXQueryEvaluatorImpl implements XmlObjectXQueryEvaluator {
 
 	private final Processor processor = new Processor(false);
 
-	XmlObjectXQueryEvaluatorImpl(final XmlContextImpl xmlContext) {
+	XmlObjectXQueryEvaluatorImpl(XmlContextImpl xmlContext) {
 		this.xmlContext = xmlContext;
 	}
 
 	@Override
-	public XmlObject[] selectXmlObjects(final XmlObject contextObject, final String query) throws XPathExpressionException {
+	public XmlObject[] selectXmlObjects(XmlObject contextObject, String query) throws XPathExpressionException {
 		Binder<Node> binder = xmlContext.getJAXBContext().createBinder();
 		List<Node> nodes = new ArrayList<Node>();
 		for (XdmItem item : evaluate(xmlContext.toDOM((AbstractXmlObjectImpl<?>) contextObject, binder), query)) {
@@ -46,7 +46,7 @@ final class XmlObjectXQueryEvaluatorImpl implements XmlObjectXQueryEvaluator {
 	}
 
 	@Override
-	public String evaluateAsString(final XmlObject contextObject, final String query) throws XPathExpressionException {
+	public String evaluateAsString(XmlObject contextObject, String query) throws XPathExpressionException {
 		StringBuilder result = new StringBuilder();
 		for (XdmItem item : evaluate(xmlContext.toDOM((AbstractXmlObjectImpl<?>) contextObject), query)) {
 			result.append(result.length() == 0 ? "" : " ").append(item.getStringValue());
@@ -54,7 +54,7 @@ final class XmlObjectXQueryEvaluatorImpl implements XmlObjectXQueryEvaluator {
 		return result.toString();
 	}
 
-	private XQueryEvaluator evaluate(final Document document, final String query) throws XPathExpressionException {
+	private XQueryEvaluator evaluate(Document document, String query) throws XPathExpressionException {
 		try {
 			XQueryEvaluator evaluator = processor.newXQueryCompiler().compile(query).load();
 			XdmNode documentNode = processor.newDocumentBuilder().wrap(document);
