@@ -95,6 +95,7 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 		super.stopSCAComponent();
 	}
 
+	@Override
 	public synchronized ServiceManager getServiceManager() {
 		if (serviceManager == null) {
 			serviceManager = new ServiceManager();
@@ -108,6 +109,7 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 		return serviceManager;
 	}
 
+	@Override
 	public Core getCore() throws CoreException {
 		try {
 			return (Core) SCAHelper.getSCAHelper().getParent(getComponent()).getFcInterface("service");
@@ -116,6 +118,7 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 		}
 	}
 
+	@Override
 	public Process createNewEmptyProcessInstance(QName name, ProcessDefinition processDefinition) throws CoreException {
 		try {
 			Component component = SCAHelper.getSCAHelper().createComponent(ProcessImpl.class, name.toString(), getComponent());
@@ -147,6 +150,7 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 	 * Removes the process from the instance registry and from the engine at once, without stopping
 	 * it: the process may be ending in one of its own calls, and calls on a stopped component wait.
 	 */
+	@Override
 	public void deleteProcess(Process processToDelete) throws CoreException {
 		synchronized (processInstanceRegistry) {
 			for (List<Process> instances : processInstanceRegistry.getMap().values()) {
@@ -160,6 +164,7 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 		}
 	}
 
+	@Override
 	public Process findProcessFromName(String name) {
 		for (Process process : getProcesses()) {
 			if (name.equals(process.getName())) {
@@ -178,6 +183,7 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 		}
 	}
 
+	@Override
 	public void accept(InternalMessage<?> typedMessage, ExternalContext extContext) throws CoreException {
 		for (Service service : new ArrayList<Service>(getServiceManager().getServices())) {
 			if (service.match(typedMessage)) {
@@ -227,6 +233,7 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 		return false;
 	}
 
+	@Override
 	public void flushMessagesInRegistry() throws CoreException {
 		List<Object[]> messages;
 		synchronized (pendingMessages) {
@@ -250,10 +257,12 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 		return contexts == null ? null : contexts.get(message.getOperationName());
 	}
 
+	@Override
 	public void sendTo(InternalMessage<?> typedMessage, Endpoint endpoint, Map<Endpoint, Map<String, ExternalContext>> map) throws CoreException {
 		getSender().sendTo(typedMessage, endpoint, context(typedMessage, endpoint, map));
 	}
 
+	@Override
 	public InternalMessage<?> sendSyncTo(InternalMessage<?> typedMessage, Endpoint endpoint, Map<Endpoint, Map<String, ExternalContext>> map) throws CoreException {
 		return getSender().sendSyncTo(typedMessage, endpoint, context(typedMessage, endpoint, map));
 	}
@@ -261,6 +270,7 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 	/**
 	 * The endpoint of the process whose external contexts hold the operation of the message.
 	 */
+	@Override
 	public Endpoint findEndpointFromMessage(Message<?> typedMessage, Process processInstance) {
 		if (typedMessage instanceof InternalMessage) {
 			String operation = ((InternalMessage<?>) typedMessage).getOperationName();
@@ -273,26 +283,32 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 		return null;
 	}
 
+	@Override
 	public ProcessInstanceRegistry getProcessInstanceRegistry() {
 		return processInstanceRegistry;
 	}
 
+	@Override
 	public PoolOfProcessForkers getPoolOfProcessForkers() {
 		return poolOfProcessForkers;
 	}
 
+	@Override
 	public ClassLoader getClassLoader() {
 		return EngineImpl.class.getClassLoader();
 	}
 
+	@Override
 	public void setInternalMessageType(Class internalMessageType) {
 		this.internalMessageType = internalMessageType;
 	}
 
+	@Override
 	public Class getInternalMessageType() {
 		return internalMessageType;
 	}
 
+	@Override
 	public void setLog(Logger log) {
 		this.log = log;
 	}

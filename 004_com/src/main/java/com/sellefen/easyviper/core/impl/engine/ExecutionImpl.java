@@ -63,6 +63,7 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 		}
 	}
 
+	@Override
 	public void addExecution(Execution execution) throws CoreException {
 		childExecutions.add(execution);
 		try {
@@ -75,6 +76,7 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 	/**
 	 * Removes the child execution, deleted once the calls it serves have returned.
 	 */
+	@Override
 	public void removeChildExecution(Execution execution) throws CoreException {
 		childExecutions.remove(execution);
 		try {
@@ -84,16 +86,19 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 		}
 	}
 
+	@Override
 	public void removeChildExecutions() throws CoreException {
 		for (Execution child : new ArrayList<Execution>(childExecutions)) {
 			removeChildExecution(child);
 		}
 	}
 
+	@Override
 	public Execution getParentExecution() {
 		return parentExec;
 	}
 
+	@Override
 	public List<Execution> getChildExecutions() {
 		return childExecutions;
 	}
@@ -101,22 +106,27 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 	/**
 	 * The scope holding the current target, else the scope holding this execution.
 	 */
+	@Override
 	public Scope getParentScope() throws CoreException {
 		return ScopeImpl.scopeOf(currentTarget != null ? currentTarget.getComponent() : getComponent());
 	}
 
+	@Override
 	public void setLog(Logger log) {
 		this.log = log;
 	}
 
+	@Override
 	public State getState() {
 		return state;
 	}
 
+	@Override
 	public void setState(State state) {
 		this.state = state;
 	}
 
+	@Override
 	public void setStateRecursively(State state) {
 		this.state = state;
 		for (Execution child : childExecutions) {
@@ -124,16 +134,19 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 		}
 	}
 
+	@Override
 	public void runStepByStep() throws CoreException {
 		stepByStep = true;
 		state = State.STARTED;
 		step();
 	}
 
+	@Override
 	public void setStepByStep(boolean isStepByStep) {
 		this.stepByStep = isStepByStep;
 	}
 
+	@Override
 	public boolean isStepByStep() {
 		return stepByStep;
 	}
@@ -141,6 +154,7 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 	/**
 	 * Resumes a suspended execution once all its child executions have ended.
 	 */
+	@Override
 	public void signal() throws CoreException {
 		if (state != State.SUSPENDED) {
 			return;
@@ -160,6 +174,7 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 	/**
 	 * Runs the current target once and selects the next one.
 	 */
+	@Override
 	public void step() throws CoreException {
 		if (currentTarget == null) {
 			end();
@@ -217,15 +232,18 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 		return null;
 	}
 
+	@Override
 	public void runSlowly(long waitingTime) throws CoreException {
 		speedTime = waitingTime;
 		run();
 	}
 
+	@Override
 	public void setSpeedTime(long waitingTime) {
 		this.speedTime = waitingTime;
 	}
 
+	@Override
 	public long getSpeedTime() {
 		return speedTime;
 	}
@@ -234,6 +252,7 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 	 * Starts one child execution per element, each on its element, and runs them. This execution
 	 * stays on the node that forked them.
 	 */
+	@Override
 	public void setNextExecutableElements(SCAComponent node, Collection<? extends Node> elements) {
 		nextSelected = true;
 		try {
@@ -256,6 +275,7 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 	/**
 	 * Targets the element; a child execution that comes back to the node that forked it ends.
 	 */
+	@Override
 	public void setNextExecutableElements(SCAComponent node, Node element) {
 		nextSelected = true;
 		if (element != null && parentExec != null && parentExec.getCurrentTarget() != null
@@ -268,6 +288,7 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 		}
 	}
 
+	@Override
 	public void run() throws CoreException {
 		state = State.STARTED;
 		while (state == State.STARTED && !stepByStep) {
@@ -282,14 +303,17 @@ public class ExecutionImpl extends SCAComponentImpl implements Execution {
 		}
 	}
 
+	@Override
 	public boolean hasNextExecutableElement() {
 		return currentTarget != null;
 	}
 
+	@Override
 	public Node getCurrentTarget() {
 		return currentTarget;
 	}
 
+	@Override
 	public void end() throws CoreException {
 		state = State.ENDED;
 		currentTarget = null;

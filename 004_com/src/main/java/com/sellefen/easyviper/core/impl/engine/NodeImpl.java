@@ -49,14 +49,17 @@ public class NodeImpl extends SCAComponentImpl implements Node {
 	@Reference(name = "execution", required = false)
 	protected transient Execution execution;
 
+	@Override
 	public Logger getLogger() {
 		return log;
 	}
 
+	@Override
 	public void setLog(Logger log) {
 		this.log = log;
 	}
 
+	@Override
 	public Node getParentNode() {
 		return parentNode;
 	}
@@ -83,34 +86,42 @@ public class NodeImpl extends SCAComponentImpl implements Node {
 		return new ArrayList<Node>(res.values());
 	}
 
+	@Override
 	public List<Node> getChildNodes() {
 		return getBoundNodes("childNodes");
 	}
 
+	@Override
 	public List<Node> getIncomingNodes() {
 		return getBoundNodes("incomingNodes");
 	}
 
+	@Override
 	public List<Node> getOutgoingNodes() {
 		return getBoundNodes("outgoingNodes");
 	}
 
+	@Override
 	public Execution getExecution() {
 		return execution;
 	}
 
+	@Override
 	public void setExecution(Execution execution) {
 		this.execution = execution;
 	}
 
+	@Override
 	public Behaviour getBehaviour() {
 		return behaviour;
 	}
 
+	@Override
 	public void setActivity(Behaviour behaviour) {
 		this.behaviour = behaviour;
 	}
 
+	@Override
 	public void execute() throws CoreException {
 		if (behaviour == null) {
 			throw new CoreException("No behaviour bound to the node " + getName());
@@ -118,6 +129,7 @@ public class NodeImpl extends SCAComponentImpl implements Node {
 		behaviour.execute();
 	}
 
+	@Override
 	public void selectDefaultNextTarget() throws CoreException {
 		List<Node> outgoing = getOutgoingNodes();
 		Node next = null;

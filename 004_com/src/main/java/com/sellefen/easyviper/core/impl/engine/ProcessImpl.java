@@ -51,29 +51,35 @@ public class ProcessImpl extends ScopeImpl implements Process {
 		}
 	}
 
+	@Override
 	public Assigner getAssigner() {
 		return assigner;
 	}
 
+	@Override
 	public void setAssigner(Assigner assigner) {
 		this.assigner = assigner;
 	}
 
+	@Override
 	public Monitor getMonitor() {
 		return monitor;
 	}
 
+	@Override
 	public Execution createParentExecution() throws CoreException {
 		Execution execution = createExecution(getName() + "_execution");
 		setParentExecution(execution.getComponent());
 		return execution;
 	}
 
+	@Override
 	public ExternalContext getExternalContext(Endpoint endpoint, String operation) {
 		Map<String, ExternalContext> contexts = externalContexts.get(endpoint);
 		return contexts == null ? null : contexts.get(operation);
 	}
 
+	@Override
 	public void addExternalContext(Endpoint endpoint, String operation, ExternalContext context) {
 		Map<String, ExternalContext> contexts = externalContexts.get(endpoint);
 		if (contexts == null) {
@@ -83,6 +89,7 @@ public class ProcessImpl extends ScopeImpl implements Process {
 		contexts.put(operation, context);
 	}
 
+	@Override
 	public void removeExternalContext(Endpoint endpoint, String operation) {
 		Map<String, ExternalContext> contexts = externalContexts.get(endpoint);
 		if (contexts != null) {
@@ -90,22 +97,27 @@ public class ProcessImpl extends ScopeImpl implements Process {
 		}
 	}
 
+	@Override
 	public Map<Endpoint, Map<String, ExternalContext>> getExternalContexts() {
 		return externalContexts;
 	}
 
+	@Override
 	public void clearExternalContexts() {
 		externalContexts.clear();
 	}
 
+	@Override
 	public void setState(State state) {
 		this.state = state;
 	}
 
+	@Override
 	public State getState() {
 		return state;
 	}
 
+	@Override
 	public Engine getEngine() throws CoreException {
 		try {
 			return (Engine) helper().getParent(getComponent()).getFcInterface("service");
@@ -114,6 +126,7 @@ public class ProcessImpl extends ScopeImpl implements Process {
 		}
 	}
 
+	@Override
 	public Behaviour findBehaviour(String name) {
 		try {
 			for (Behaviour behaviour : findBehaviours(Behaviour.class)) {
@@ -127,6 +140,7 @@ public class ProcessImpl extends ScopeImpl implements Process {
 		return null;
 	}
 
+	@Override
 	public Map<String, Execution> getSuspendedExecutions() throws CoreException {
 		Map<String, Execution> res = new HashMap<String, Execution>();
 		for (Execution execution : getExecutions()) {
@@ -146,10 +160,12 @@ public class ProcessImpl extends ScopeImpl implements Process {
 		return getParentExecution();
 	}
 
+	@Override
 	public void run() throws CoreException {
 		execute(prepare(), false);
 	}
 
+	@Override
 	public void runStepByStep() throws CoreException {
 		execute(prepare(), true);
 	}
@@ -172,10 +188,12 @@ public class ProcessImpl extends ScopeImpl implements Process {
 		}
 	}
 
+	@Override
 	public List<ProcessKey> getProcessKeys() {
 		return processKeys;
 	}
 
+	@Override
 	public void setProcessKeys(List<ProcessKey> processKeys) {
 		this.processKeys = processKeys;
 	}

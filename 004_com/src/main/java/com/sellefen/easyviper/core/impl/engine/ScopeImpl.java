@@ -68,6 +68,7 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		}
 	}
 
+	@Override
 	public Node createNode(String name, Behaviour behaviour) throws CoreException {
 		try {
 			boolean isScope = behaviour != null && service(behaviour.getComponent()) instanceof ScopeBehaviour;
@@ -84,26 +85,31 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		}
 	}
 
+	@Override
 	public void linkedNodeAndFunctionnalBehaviour(Node node, Behaviour behaviour) throws CoreException {
 		bind(node, "behaviour", behaviour.getComponent());
 		bind(behaviour, "node", node.getComponent());
 	}
 
+	@Override
 	public void unlinkedNodeAndFunctionnalBehaviour(Node node, Behaviour behaviour) throws CoreException {
 		unbind(node.getComponent(), "behaviour");
 		unbind(behaviour.getComponent(), "node");
 	}
 
+	@Override
 	public void linkedChildNodeToParent(Node childNode, Node parentNode) throws CoreException {
 		bind(parentNode, "childNodes" + parentNode.getChildNodes().size(), childNode.getComponent());
 		bind(childNode, "parentNode", parentNode.getComponent());
 	}
 
+	@Override
 	public void linkedBrotherNodes(Node node, Node brotherNode) throws CoreException {
 		bind(node, "outgoingNodes" + node.getOutgoingNodes().size(), brotherNode.getComponent());
 		bind(brotherNode, "incomingNodes" + brotherNode.getIncomingNodes().size(), node.getComponent());
 	}
 
+	@Override
 	public Node unlinkBrotherNodes(Node node, Node brotherNode) throws CoreException {
 		unbindNode(node.getComponent(), "outgoingNodes", brotherNode);
 		unbindNode(brotherNode.getComponent(), "incomingNodes", node);
@@ -145,26 +151,32 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		}
 	}
 
+	@Override
 	public void linkedExecutableElement2Execution(Node node, Execution execution) throws CoreException {
 		node.setExecution(execution);
 	}
 
+	@Override
 	public void linkedExecution2ExecutableElement(Execution execution, Node node) throws CoreException {
 		execution.setNextExecutableElements(this, node);
 	}
 
+	@Override
 	public void unlinkedNodeAndExecution(Node node, Execution execution) throws CoreException {
 		node.setExecution(null);
 	}
 
+	@Override
 	public void setInitialNode(Node node) throws CoreException {
 		this.initialNode = node;
 	}
 
+	@Override
 	public Node getInitialNode() throws CoreException {
 		return initialNode;
 	}
 
+	@Override
 	public void linkInitialNodeAndExecution() throws CoreException {
 		Execution execution = getParentExecution();
 		if (execution == null) {
@@ -173,6 +185,7 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		linkedExecution2ExecutableElement(execution, getInitialNode());
 	}
 
+	@Override
 	public Execution createExecution(String name) throws CoreException {
 		try {
 			Execution execution = (Execution) service(helper().createComponent(ExecutionImpl.class, name, getComponent()));
@@ -184,6 +197,7 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		}
 	}
 
+	@Override
 	public void deleteExecution(Execution execution) throws CoreException {
 		try {
 			helper().stopComponent(execution.getComponent());
@@ -193,14 +207,17 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		}
 	}
 
+	@Override
 	public void setParentExecution(Component parentExecution) {
 		this.parentExecution = parentExecution;
 	}
 
+	@Override
 	public Execution getParentExecution() throws CoreException {
 		return parentExecution == null ? null : (Execution) service(parentExecution);
 	}
 
+	@Override
 	public Variable findVariable(QName name) throws CoreException {
 		Variable res = variables.get(name);
 		if (res == null && getParentScope() != null) {
@@ -209,14 +226,17 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		return res;
 	}
 
+	@Override
 	public void setVariable(Variable variable) throws CoreException {
 		variables.put(variable.getQName(), variable);
 	}
 
+	@Override
 	public Map<QName, Variable> getVariables() {
 		return variables;
 	}
 
+	@Override
 	public Endpoint findEndpoint(Object key) throws CoreException {
 		Endpoint res = endpoints.get(key);
 		if (res == null && getParentScope() != null) {
@@ -225,6 +245,7 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		return res;
 	}
 
+	@Override
 	public Object findEndpointKey(Endpoint endpoint) {
 		for (Map.Entry<Object, Endpoint> entry : endpoints.entrySet()) {
 			if (entry.getValue().equals(endpoint)) {
@@ -234,6 +255,7 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		return null;
 	}
 
+	@Override
 	public Map<Object, Endpoint> getEndpoints() {
 		return endpoints;
 	}
@@ -241,6 +263,7 @@ public class ScopeImpl extends NodeImpl implements Scope {
 	/**
 	 * Sets the fault handlers; each handler goes back to this scope when it ends.
 	 */
+	@Override
 	public void setExceptions(Map<Fault, Scope> exceptions) {
 		this.exceptions = exceptions;
 		try {
@@ -252,26 +275,32 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		}
 	}
 
+	@Override
 	public Map<Fault, Scope> getExceptions() {
 		return exceptions;
 	}
 
+	@Override
 	public void setFaultScope(Exception fault) {
 		this.faultScope = fault;
 	}
 
+	@Override
 	public Exception isFaultScope() {
 		return faultScope;
 	}
 
+	@Override
 	public TerminationHandler getTerminationHandler() {
 		return terminationHandler;
 	}
 
+	@Override
 	public void setTerminationHandler(TerminationHandler handler) {
 		this.terminationHandler = handler;
 	}
 
+	@Override
 	public List<CorrelationGroup> getCorrelationGroups() {
 		return correlationGroups;
 	}
@@ -279,6 +308,7 @@ public class ScopeImpl extends NodeImpl implements Scope {
 	/**
 	 * The correlation groups of the scope of that name: this one or an enclosing one.
 	 */
+	@Override
 	public List<CorrelationGroup> findCorrelationGroups(String name) throws CoreException {
 		if (name.equals(getName())) {
 			return correlationGroups;
@@ -286,10 +316,12 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		return getParentScope() == null ? null : getParentScope().findCorrelationGroups(name);
 	}
 
+	@Override
 	public List<Node> getAllNodes() throws CoreException {
 		return findAll(Node.class);
 	}
 
+	@Override
 	public List<Scope> getAllScopes() throws CoreException {
 		List<Scope> res = new ArrayList<Scope>();
 		for (Node node : getAllNodes()) {
@@ -300,6 +332,7 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		return res;
 	}
 
+	@Override
 	public Node getNodeByName(String name) throws CoreException {
 		for (Node node : getAllNodes()) {
 			if (name.equals(node.getName())) {
@@ -309,6 +342,7 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		return null;
 	}
 
+	@Override
 	public boolean removeNode(Node node) throws CoreException {
 		try {
 			helper().stopComponent(node.getComponent());
@@ -345,10 +379,12 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		return res;
 	}
 
+	@Override
 	public <B extends Behaviour> List<B> findBehaviours(Class<B> behaviourClass) throws CoreException {
 		return findAll(behaviourClass);
 	}
 
+	@Override
 	public void stopAllExecutions() throws CoreException {
 		for (Execution execution : getExecutions()) {
 			execution.setState(Execution.State.ENDED);
@@ -370,11 +406,13 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		return res;
 	}
 
+	@Override
 	public void end(boolean flag) throws CoreException {
 		stopAllExecutions();
 		faultScope = null;
 	}
 
+	@Override
 	public Scope getParentScope() throws CoreException {
 		return scopeOf(getComponent());
 	}
@@ -392,6 +430,7 @@ public class ScopeImpl extends NodeImpl implements Scope {
 		}
 	}
 
+	@Override
 	public Process getProcess() throws CoreException {
 		return getParentScope().getProcess();
 	}
