@@ -24,7 +24,7 @@ import javax.xml.bind.JAXBElement;
  */
 public abstract class AbstractTActivityImpl<M extends EJaxbTActivity> extends AbstractTFlowNodeImpl<M> implements TActivity {
 
-	protected AbstractTActivityImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTActivityImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

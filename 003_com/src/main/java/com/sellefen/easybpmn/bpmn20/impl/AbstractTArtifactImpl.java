@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTArtifact;
  */
 public abstract class AbstractTArtifactImpl<M extends EJaxbTArtifact> extends AbstractTBaseElementImpl<M> implements TArtifact {
 
-	protected AbstractTArtifactImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTArtifactImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

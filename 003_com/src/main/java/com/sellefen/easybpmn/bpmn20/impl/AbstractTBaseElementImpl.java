@@ -19,7 +19,7 @@ import javax.xml.namespace.QName;
  */
 public abstract class AbstractTBaseElementImpl<M extends EJaxbTBaseElement> extends AbstractJaxbXmlObjectImpl<M> implements TBaseElement {
 
-	protected AbstractTBaseElementImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTBaseElementImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

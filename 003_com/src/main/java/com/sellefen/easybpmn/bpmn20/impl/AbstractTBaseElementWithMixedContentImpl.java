@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
  */
 public abstract class AbstractTBaseElementWithMixedContentImpl<M extends EJaxbTBaseElementWithMixedContent> extends AbstractJaxbXmlObjectImpl<M> implements TBaseElementWithMixedContent {
 
-	protected AbstractTBaseElementWithMixedContentImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTBaseElementWithMixedContentImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

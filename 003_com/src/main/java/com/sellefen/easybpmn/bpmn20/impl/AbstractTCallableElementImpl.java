@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
  */
 public abstract class AbstractTCallableElementImpl<M extends EJaxbTCallableElement> extends AbstractTRootElementImpl<M> implements TCallableElement {
 
-	protected AbstractTCallableElementImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTCallableElementImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -19,7 +19,7 @@ import javax.xml.namespace.QName;
  */
 public abstract class AbstractTCatchEventImpl<M extends EJaxbTCatchEvent> extends AbstractTEventImpl<M> implements TCatchEvent {
 
-	protected AbstractTCatchEventImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTCatchEventImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

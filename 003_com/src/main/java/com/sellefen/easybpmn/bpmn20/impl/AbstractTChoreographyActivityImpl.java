@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
  */
 public abstract class AbstractTChoreographyActivityImpl<M extends EJaxbTChoreographyActivity> extends AbstractTFlowNodeImpl<M> implements TChoreographyActivity {
 
-	protected AbstractTChoreographyActivityImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTChoreographyActivityImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
  */
 public abstract class AbstractTConversationNodeImpl<M extends EJaxbTConversationNode> extends AbstractTBaseElementImpl<M> implements TConversationNode {
 
-	protected AbstractTConversationNodeImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTConversationNodeImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEventDefinition;
  */
 public abstract class AbstractTEventDefinitionImpl<M extends EJaxbTEventDefinition> extends AbstractTRootElementImpl<M> implements TEventDefinition {
 
-	protected AbstractTEventDefinitionImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTEventDefinitionImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -11,7 +11,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEvent;
  */
 public abstract class AbstractTEventImpl<M extends EJaxbTEvent> extends AbstractTFlowNodeImpl<M> implements TEvent {
 
-	protected AbstractTEventImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTEventImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

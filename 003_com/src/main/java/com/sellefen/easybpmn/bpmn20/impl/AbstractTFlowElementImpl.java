@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
  */
 public abstract class AbstractTFlowElementImpl<M extends EJaxbTFlowElement> extends AbstractTBaseElementImpl<M> implements TFlowElement {
 
-	protected AbstractTFlowElementImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTFlowElementImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

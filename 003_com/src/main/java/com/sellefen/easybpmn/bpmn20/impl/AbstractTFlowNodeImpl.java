@@ -20,7 +20,7 @@ import javax.xml.namespace.QName;
  */
 public abstract class AbstractTFlowNodeImpl<M extends EJaxbTFlowNode> extends AbstractTFlowElementImpl<M> implements TFlowNode {
 
-	protected AbstractTFlowNodeImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTFlowNodeImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

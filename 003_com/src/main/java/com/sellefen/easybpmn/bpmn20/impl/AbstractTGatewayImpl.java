@@ -12,7 +12,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGatewayDirection;
  */
 public abstract class AbstractTGatewayImpl<M extends EJaxbTGateway> extends AbstractTFlowNodeImpl<M> implements TGateway {
 
-	protected AbstractTGatewayImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTGatewayImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

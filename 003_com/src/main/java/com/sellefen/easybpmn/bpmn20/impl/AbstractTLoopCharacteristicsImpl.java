@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTLoopCharacteristics;
  */
 public abstract class AbstractTLoopCharacteristicsImpl<M extends EJaxbTLoopCharacteristics> extends AbstractTBaseElementImpl<M> implements TLoopCharacteristics {
 
-	protected AbstractTLoopCharacteristicsImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTLoopCharacteristicsImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTRootElement;
  */
 public abstract class AbstractTRootElementImpl<M extends EJaxbTRootElement> extends AbstractTBaseElementImpl<M> implements TRootElement {
 
-	protected AbstractTRootElementImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTRootElementImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

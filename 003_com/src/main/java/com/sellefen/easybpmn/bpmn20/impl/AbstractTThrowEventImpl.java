@@ -19,7 +19,7 @@ import javax.xml.namespace.QName;
  */
 public abstract class AbstractTThrowEventImpl<M extends EJaxbTThrowEvent> extends AbstractTEventImpl<M> implements TThrowEvent {
 
-	protected AbstractTThrowEventImpl(final XmlContext xmlContext, final M jaxbModel) {
+	protected AbstractTThrowEventImpl(XmlContext xmlContext, M jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTAdHocSubProcess;
  */
 final class AdHocSubProcessImpl extends TAdHocSubProcessImpl implements AdHocSubProcess {
 
-	protected AdHocSubProcessImpl(final XmlContext xmlContext, final EJaxbTAdHocSubProcess jaxbModel) {
+	protected AdHocSubProcessImpl(XmlContext xmlContext, EJaxbTAdHocSubProcess jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

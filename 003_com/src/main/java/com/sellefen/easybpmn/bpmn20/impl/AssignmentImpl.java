@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTAssignment;
  */
 final class AssignmentImpl extends TAssignmentImpl implements Assignment {
 
-	protected AssignmentImpl(final XmlContext xmlContext, final EJaxbTAssignment jaxbModel) {
+	protected AssignmentImpl(XmlContext xmlContext, EJaxbTAssignment jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTAssociation;
  */
 final class AssociationImpl extends TAssociationImpl implements Association {
 
-	protected AssociationImpl(final XmlContext xmlContext, final EJaxbTAssociation jaxbModel) {
+	protected AssociationImpl(XmlContext xmlContext, EJaxbTAssociation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

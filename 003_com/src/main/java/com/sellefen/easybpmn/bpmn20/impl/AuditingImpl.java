@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTAuditing;
  */
 final class AuditingImpl extends TAuditingImpl implements Auditing {
 
-	protected AuditingImpl(final XmlContext xmlContext, final EJaxbTAuditing jaxbModel) {
+	protected AuditingImpl(XmlContext xmlContext, EJaxbTAuditing jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTBoundaryEvent;
  */
 final class BoundaryEventImpl extends TBoundaryEventImpl implements BoundaryEvent {
 
-	protected BoundaryEventImpl(final XmlContext xmlContext, final EJaxbTBoundaryEvent jaxbModel) {
+	protected BoundaryEventImpl(XmlContext xmlContext, EJaxbTBoundaryEvent jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTBusinessRuleTask;
  */
 final class BusinessRuleTaskImpl extends TBusinessRuleTaskImpl implements BusinessRuleTask {
 
-	protected BusinessRuleTaskImpl(final XmlContext xmlContext, final EJaxbTBusinessRuleTask jaxbModel) {
+	protected BusinessRuleTaskImpl(XmlContext xmlContext, EJaxbTBusinessRuleTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCallActivity;
  */
 final class CallActivityImpl extends TCallActivityImpl implements CallActivity {
 
-	protected CallActivityImpl(final XmlContext xmlContext, final EJaxbTCallActivity jaxbModel) {
+	protected CallActivityImpl(XmlContext xmlContext, EJaxbTCallActivity jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

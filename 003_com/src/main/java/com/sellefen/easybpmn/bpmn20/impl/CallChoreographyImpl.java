@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCallChoreography;
  */
 final class CallChoreographyImpl extends TCallChoreographyImpl implements CallChoreography {
 
-	protected CallChoreographyImpl(final XmlContext xmlContext, final EJaxbTCallChoreography jaxbModel) {
+	protected CallChoreographyImpl(XmlContext xmlContext, EJaxbTCallChoreography jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCallConversation;
  */
 final class CallConversationImpl extends TCallConversationImpl implements CallConversation {
 
-	protected CallConversationImpl(final XmlContext xmlContext, final EJaxbTCallConversation jaxbModel) {
+	protected CallConversationImpl(XmlContext xmlContext, EJaxbTCallConversation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

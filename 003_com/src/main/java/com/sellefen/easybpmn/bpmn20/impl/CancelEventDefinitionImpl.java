@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCancelEventDefinition;
  */
 final class CancelEventDefinitionImpl extends TCancelEventDefinitionImpl implements CancelEventDefinition {
 
-	protected CancelEventDefinitionImpl(final XmlContext xmlContext, final EJaxbTCancelEventDefinition jaxbModel) {
+	protected CancelEventDefinitionImpl(XmlContext xmlContext, EJaxbTCancelEventDefinition jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

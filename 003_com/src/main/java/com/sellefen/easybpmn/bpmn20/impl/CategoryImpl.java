@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCategory;
  */
 final class CategoryImpl extends TCategoryImpl implements Category {
 
-	protected CategoryImpl(final XmlContext xmlContext, final EJaxbTCategory jaxbModel) {
+	protected CategoryImpl(XmlContext xmlContext, EJaxbTCategory jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

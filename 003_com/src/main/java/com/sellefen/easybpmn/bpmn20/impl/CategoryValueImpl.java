@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCategoryValue;
  */
 final class CategoryValueImpl extends TCategoryValueImpl implements CategoryValue {
 
-	protected CategoryValueImpl(final XmlContext xmlContext, final EJaxbTCategoryValue jaxbModel) {
+	protected CategoryValueImpl(XmlContext xmlContext, EJaxbTCategoryValue jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

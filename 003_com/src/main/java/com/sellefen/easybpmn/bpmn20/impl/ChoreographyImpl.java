@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTChoreography;
  */
 final class ChoreographyImpl extends TChoreographyImpl implements Choreography {
 
-	protected ChoreographyImpl(final XmlContext xmlContext, final EJaxbTChoreography jaxbModel) {
+	protected ChoreographyImpl(XmlContext xmlContext, EJaxbTChoreography jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

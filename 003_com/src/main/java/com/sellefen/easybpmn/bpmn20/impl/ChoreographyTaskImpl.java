@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTChoreographyTask;
  */
 final class ChoreographyTaskImpl extends TChoreographyTaskImpl implements ChoreographyTask {
 
-	protected ChoreographyTaskImpl(final XmlContext xmlContext, final EJaxbTChoreographyTask jaxbModel) {
+	protected ChoreographyTaskImpl(XmlContext xmlContext, EJaxbTChoreographyTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCollaboration;
  */
 final class CollaborationImpl extends TCollaborationImpl implements Collaboration {
 
-	protected CollaborationImpl(final XmlContext xmlContext, final EJaxbTCollaboration jaxbModel) {
+	protected CollaborationImpl(XmlContext xmlContext, EJaxbTCollaboration jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCompensateEventDefinition
  */
 final class CompensateEventDefinitionImpl extends TCompensateEventDefinitionImpl implements CompensateEventDefinition {
 
-	protected CompensateEventDefinitionImpl(final XmlContext xmlContext, final EJaxbTCompensateEventDefinition jaxbModel) {
+	protected CompensateEventDefinitionImpl(XmlContext xmlContext, EJaxbTCompensateEventDefinition jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTComplexBehaviorDefinition
  */
 final class ComplexBehaviorDefinitionImpl extends TComplexBehaviorDefinitionImpl implements ComplexBehaviorDefinition {
 
-	protected ComplexBehaviorDefinitionImpl(final XmlContext xmlContext, final EJaxbTComplexBehaviorDefinition jaxbModel) {
+	protected ComplexBehaviorDefinitionImpl(XmlContext xmlContext, EJaxbTComplexBehaviorDefinition jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTComplexGateway;
  */
 final class ComplexGatewayImpl extends TComplexGatewayImpl implements ComplexGateway {
 
-	protected ComplexGatewayImpl(final XmlContext xmlContext, final EJaxbTComplexGateway jaxbModel) {
+	protected ComplexGatewayImpl(XmlContext xmlContext, EJaxbTComplexGateway jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

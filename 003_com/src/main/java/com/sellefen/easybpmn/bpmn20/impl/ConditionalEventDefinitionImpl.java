@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTConditionalEventDefinitio
  */
 final class ConditionalEventDefinitionImpl extends TConditionalEventDefinitionImpl implements ConditionalEventDefinition {
 
-	protected ConditionalEventDefinitionImpl(final XmlContext xmlContext, final EJaxbTConditionalEventDefinition jaxbModel) {
+	protected ConditionalEventDefinitionImpl(XmlContext xmlContext, EJaxbTConditionalEventDefinition jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

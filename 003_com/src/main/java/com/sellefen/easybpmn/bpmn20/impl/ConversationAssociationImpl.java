@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTConversationAssociation;
  */
 final class ConversationAssociationImpl extends TConversationAssociationImpl implements ConversationAssociation {
 
-	protected ConversationAssociationImpl(final XmlContext xmlContext, final EJaxbTConversationAssociation jaxbModel) {
+	protected ConversationAssociationImpl(XmlContext xmlContext, EJaxbTConversationAssociation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

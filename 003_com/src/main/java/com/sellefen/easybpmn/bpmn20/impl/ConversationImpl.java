@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTConversation;
  */
 final class ConversationImpl extends TConversationImpl implements Conversation {
 
-	protected ConversationImpl(final XmlContext xmlContext, final EJaxbTConversation jaxbModel) {
+	protected ConversationImpl(XmlContext xmlContext, EJaxbTConversation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

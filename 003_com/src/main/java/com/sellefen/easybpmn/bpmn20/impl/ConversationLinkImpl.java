@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTConversationLink;
  */
 final class ConversationLinkImpl extends TConversationLinkImpl implements ConversationLink {
 
-	protected ConversationLinkImpl(final XmlContext xmlContext, final EJaxbTConversationLink jaxbModel) {
+	protected ConversationLinkImpl(XmlContext xmlContext, EJaxbTConversationLink jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationKey;
  */
 final class CorrelationKeyImpl extends TCorrelationKeyImpl implements CorrelationKey {
 
-	protected CorrelationKeyImpl(final XmlContext xmlContext, final EJaxbTCorrelationKey jaxbModel) {
+	protected CorrelationKeyImpl(XmlContext xmlContext, EJaxbTCorrelationKey jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

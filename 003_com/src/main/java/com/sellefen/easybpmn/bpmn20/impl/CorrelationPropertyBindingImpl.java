@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationPropertyBindin
  */
 final class CorrelationPropertyBindingImpl extends TCorrelationPropertyBindingImpl implements CorrelationPropertyBinding {
 
-	protected CorrelationPropertyBindingImpl(final XmlContext xmlContext, final EJaxbTCorrelationPropertyBinding jaxbModel) {
+	protected CorrelationPropertyBindingImpl(XmlContext xmlContext, EJaxbTCorrelationPropertyBinding jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

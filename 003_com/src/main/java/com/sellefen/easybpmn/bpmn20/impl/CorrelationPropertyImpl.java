@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationProperty;
  */
 final class CorrelationPropertyImpl extends TCorrelationPropertyImpl implements CorrelationProperty {
 
-	protected CorrelationPropertyImpl(final XmlContext xmlContext, final EJaxbTCorrelationProperty jaxbModel) {
+	protected CorrelationPropertyImpl(XmlContext xmlContext, EJaxbTCorrelationProperty jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

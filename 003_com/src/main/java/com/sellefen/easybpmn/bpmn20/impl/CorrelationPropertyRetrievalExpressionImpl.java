@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationPropertyRetrie
  */
 final class CorrelationPropertyRetrievalExpressionImpl extends TCorrelationPropertyRetrievalExpressionImpl implements CorrelationPropertyRetrievalExpression {
 
-	protected CorrelationPropertyRetrievalExpressionImpl(final XmlContext xmlContext, final EJaxbTCorrelationPropertyRetrievalExpression jaxbModel) {
+	protected CorrelationPropertyRetrievalExpressionImpl(XmlContext xmlContext, EJaxbTCorrelationPropertyRetrievalExpression jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

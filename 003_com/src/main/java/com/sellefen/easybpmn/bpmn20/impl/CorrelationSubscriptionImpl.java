@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCorrelationSubscription;
  */
 final class CorrelationSubscriptionImpl extends TCorrelationSubscriptionImpl implements CorrelationSubscription {
 
-	protected CorrelationSubscriptionImpl(final XmlContext xmlContext, final EJaxbTCorrelationSubscription jaxbModel) {
+	protected CorrelationSubscriptionImpl(XmlContext xmlContext, EJaxbTCorrelationSubscription jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataAssociation;
  */
 final class DataAssociationImpl extends TDataAssociationImpl implements DataAssociation {
 
-	protected DataAssociationImpl(final XmlContext xmlContext, final EJaxbTDataAssociation jaxbModel) {
+	protected DataAssociationImpl(XmlContext xmlContext, EJaxbTDataAssociation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

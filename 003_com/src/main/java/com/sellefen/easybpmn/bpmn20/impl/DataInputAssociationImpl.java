@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataInputAssociation;
  */
 final class DataInputAssociationImpl extends TDataInputAssociationImpl implements DataInputAssociation {
 
-	protected DataInputAssociationImpl(final XmlContext xmlContext, final EJaxbTDataInputAssociation jaxbModel) {
+	protected DataInputAssociationImpl(XmlContext xmlContext, EJaxbTDataInputAssociation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataInput;
  */
 final class DataInputImpl extends TDataInputImpl implements DataInput {
 
-	protected DataInputImpl(final XmlContext xmlContext, final EJaxbTDataInput jaxbModel) {
+	protected DataInputImpl(XmlContext xmlContext, EJaxbTDataInput jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

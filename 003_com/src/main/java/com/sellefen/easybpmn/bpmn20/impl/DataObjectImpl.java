@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataObject;
  */
 final class DataObjectImpl extends TDataObjectImpl implements DataObject {
 
-	protected DataObjectImpl(final XmlContext xmlContext, final EJaxbTDataObject jaxbModel) {
+	protected DataObjectImpl(XmlContext xmlContext, EJaxbTDataObject jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

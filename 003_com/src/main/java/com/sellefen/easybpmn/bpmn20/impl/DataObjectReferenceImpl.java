@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataObjectReference;
  */
 final class DataObjectReferenceImpl extends TDataObjectReferenceImpl implements DataObjectReference {
 
-	protected DataObjectReferenceImpl(final XmlContext xmlContext, final EJaxbTDataObjectReference jaxbModel) {
+	protected DataObjectReferenceImpl(XmlContext xmlContext, EJaxbTDataObjectReference jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

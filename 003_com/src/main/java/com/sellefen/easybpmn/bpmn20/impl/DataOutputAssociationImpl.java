@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataOutputAssociation;
  */
 final class DataOutputAssociationImpl extends TDataOutputAssociationImpl implements DataOutputAssociation {
 
-	protected DataOutputAssociationImpl(final XmlContext xmlContext, final EJaxbTDataOutputAssociation jaxbModel) {
+	protected DataOutputAssociationImpl(XmlContext xmlContext, EJaxbTDataOutputAssociation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataOutput;
  */
 final class DataOutputImpl extends TDataOutputImpl implements DataOutput {
 
-	protected DataOutputImpl(final XmlContext xmlContext, final EJaxbTDataOutput jaxbModel) {
+	protected DataOutputImpl(XmlContext xmlContext, EJaxbTDataOutput jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataState;
  */
 final class DataStateImpl extends TDataStateImpl implements DataState {
 
-	protected DataStateImpl(final XmlContext xmlContext, final EJaxbTDataState jaxbModel) {
+	protected DataStateImpl(XmlContext xmlContext, EJaxbTDataState jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataStore;
  */
 final class DataStoreImpl extends TDataStoreImpl implements DataStore {
 
-	protected DataStoreImpl(final XmlContext xmlContext, final EJaxbTDataStore jaxbModel) {
+	protected DataStoreImpl(XmlContext xmlContext, EJaxbTDataStore jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataStoreReference;
  */
 final class DataStoreReferenceImpl extends TDataStoreReferenceImpl implements DataStoreReference {
 
-	protected DataStoreReferenceImpl(final XmlContext xmlContext, final EJaxbTDataStoreReference jaxbModel) {
+	protected DataStoreReferenceImpl(XmlContext xmlContext, EJaxbTDataStoreReference jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

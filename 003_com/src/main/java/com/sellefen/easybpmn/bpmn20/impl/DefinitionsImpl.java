@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDefinitions;
  */
 final class DefinitionsImpl extends TDefinitionsImpl implements Definitions {
 
-	protected DefinitionsImpl(final XmlContext xmlContext, final EJaxbTDefinitions jaxbModel) {
+	protected DefinitionsImpl(XmlContext xmlContext, EJaxbTDefinitions jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDocumentation;
  */
 final class DocumentationImpl extends TDocumentationImpl implements Documentation {
 
-	protected DocumentationImpl(final XmlContext xmlContext, final EJaxbTDocumentation jaxbModel) {
+	protected DocumentationImpl(XmlContext xmlContext, EJaxbTDocumentation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEndEvent;
  */
 final class EndEventImpl extends TEndEventImpl implements EndEvent {
 
-	protected EndEventImpl(final XmlContext xmlContext, final EJaxbTEndEvent jaxbModel) {
+	protected EndEventImpl(XmlContext xmlContext, EJaxbTEndEvent jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

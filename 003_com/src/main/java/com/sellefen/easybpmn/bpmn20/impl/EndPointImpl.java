@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEndPoint;
  */
 final class EndPointImpl extends TEndPointImpl implements EndPoint {
 
-	protected EndPointImpl(final XmlContext xmlContext, final EJaxbTEndPoint jaxbModel) {
+	protected EndPointImpl(XmlContext xmlContext, EJaxbTEndPoint jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTErrorEventDefinition;
  */
 final class ErrorEventDefinitionImpl extends TErrorEventDefinitionImpl implements ErrorEventDefinition {
 
-	protected ErrorEventDefinitionImpl(final XmlContext xmlContext, final EJaxbTErrorEventDefinition jaxbModel) {
+	protected ErrorEventDefinitionImpl(XmlContext xmlContext, EJaxbTErrorEventDefinition jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTError;
  */
 final class ErrorImpl extends TErrorImpl implements Error {
 
-	protected ErrorImpl(final XmlContext xmlContext, final EJaxbTError jaxbModel) {
+	protected ErrorImpl(XmlContext xmlContext, EJaxbTError jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

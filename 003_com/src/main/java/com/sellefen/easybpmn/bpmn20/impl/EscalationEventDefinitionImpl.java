@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEscalationEventDefinition
  */
 final class EscalationEventDefinitionImpl extends TEscalationEventDefinitionImpl implements EscalationEventDefinition {
 
-	protected EscalationEventDefinitionImpl(final XmlContext xmlContext, final EJaxbTEscalationEventDefinition jaxbModel) {
+	protected EscalationEventDefinitionImpl(XmlContext xmlContext, EJaxbTEscalationEventDefinition jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

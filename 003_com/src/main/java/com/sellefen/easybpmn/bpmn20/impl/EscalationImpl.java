@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEscalation;
  */
 final class EscalationImpl extends TEscalationImpl implements Escalation {
 
-	protected EscalationImpl(final XmlContext xmlContext, final EJaxbTEscalation jaxbModel) {
+	protected EscalationImpl(XmlContext xmlContext, EJaxbTEscalation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

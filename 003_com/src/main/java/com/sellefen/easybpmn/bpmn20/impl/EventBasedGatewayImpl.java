@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEventBasedGateway;
  */
 final class EventBasedGatewayImpl extends TEventBasedGatewayImpl implements EventBasedGateway {
 
-	protected EventBasedGatewayImpl(final XmlContext xmlContext, final EJaxbTEventBasedGateway jaxbModel) {
+	protected EventBasedGatewayImpl(XmlContext xmlContext, EJaxbTEventBasedGateway jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

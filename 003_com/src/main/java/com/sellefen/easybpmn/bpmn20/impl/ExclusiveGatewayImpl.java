@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExclusiveGateway;
  */
 final class ExclusiveGatewayImpl extends TExclusiveGatewayImpl implements ExclusiveGateway {
 
-	protected ExclusiveGatewayImpl(final XmlContext xmlContext, final EJaxbTExclusiveGateway jaxbModel) {
+	protected ExclusiveGatewayImpl(XmlContext xmlContext, EJaxbTExclusiveGateway jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

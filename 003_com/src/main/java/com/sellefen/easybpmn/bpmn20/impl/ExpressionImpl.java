@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExpression;
  */
 final class ExpressionImpl extends TExpressionImpl implements Expression {
 
-	protected ExpressionImpl(final XmlContext xmlContext, final EJaxbTExpression jaxbModel) {
+	protected ExpressionImpl(XmlContext xmlContext, EJaxbTExpression jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

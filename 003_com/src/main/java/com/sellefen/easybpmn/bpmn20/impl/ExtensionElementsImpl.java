@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExtensionElements;
  */
 final class ExtensionElementsImpl extends TExtensionElementsImpl implements ExtensionElements {
 
-	protected ExtensionElementsImpl(final XmlContext xmlContext, final EJaxbTExtensionElements jaxbModel) {
+	protected ExtensionElementsImpl(XmlContext xmlContext, EJaxbTExtensionElements jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExtension;
  */
 final class ExtensionImpl extends TExtensionImpl implements Extension {
 
-	protected ExtensionImpl(final XmlContext xmlContext, final EJaxbTExtension jaxbModel) {
+	protected ExtensionImpl(XmlContext xmlContext, EJaxbTExtension jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFormalExpression;
  */
 final class FormalExpressionImpl extends TFormalExpressionImpl implements FormalExpression {
 
-	protected FormalExpressionImpl(final XmlContext xmlContext, final EJaxbTFormalExpression jaxbModel) {
+	protected FormalExpressionImpl(XmlContext xmlContext, EJaxbTFormalExpression jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGlobalBusinessRuleTask;
  */
 final class GlobalBusinessRuleTaskImpl extends TGlobalBusinessRuleTaskImpl implements GlobalBusinessRuleTask {
 
-	protected GlobalBusinessRuleTaskImpl(final XmlContext xmlContext, final EJaxbTGlobalBusinessRuleTask jaxbModel) {
+	protected GlobalBusinessRuleTaskImpl(XmlContext xmlContext, EJaxbTGlobalBusinessRuleTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGlobalChoreographyTask;
  */
 final class GlobalChoreographyTaskImpl extends TGlobalChoreographyTaskImpl implements GlobalChoreographyTask {
 
-	protected GlobalChoreographyTaskImpl(final XmlContext xmlContext, final EJaxbTGlobalChoreographyTask jaxbModel) {
+	protected GlobalChoreographyTaskImpl(XmlContext xmlContext, EJaxbTGlobalChoreographyTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGlobalConversation;
  */
 final class GlobalConversationImpl extends TGlobalConversationImpl implements GlobalConversation {
 
-	protected GlobalConversationImpl(final XmlContext xmlContext, final EJaxbTGlobalConversation jaxbModel) {
+	protected GlobalConversationImpl(XmlContext xmlContext, EJaxbTGlobalConversation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGlobalManualTask;
  */
 final class GlobalManualTaskImpl extends TGlobalManualTaskImpl implements GlobalManualTask {
 
-	protected GlobalManualTaskImpl(final XmlContext xmlContext, final EJaxbTGlobalManualTask jaxbModel) {
+	protected GlobalManualTaskImpl(XmlContext xmlContext, EJaxbTGlobalManualTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

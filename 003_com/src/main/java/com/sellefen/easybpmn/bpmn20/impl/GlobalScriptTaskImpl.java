@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGlobalScriptTask;
  */
 final class GlobalScriptTaskImpl extends TGlobalScriptTaskImpl implements GlobalScriptTask {
 
-	protected GlobalScriptTaskImpl(final XmlContext xmlContext, final EJaxbTGlobalScriptTask jaxbModel) {
+	protected GlobalScriptTaskImpl(XmlContext xmlContext, EJaxbTGlobalScriptTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGlobalTask;
  */
 final class GlobalTaskImpl extends TGlobalTaskImpl implements GlobalTask {
 
-	protected GlobalTaskImpl(final XmlContext xmlContext, final EJaxbTGlobalTask jaxbModel) {
+	protected GlobalTaskImpl(XmlContext xmlContext, EJaxbTGlobalTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

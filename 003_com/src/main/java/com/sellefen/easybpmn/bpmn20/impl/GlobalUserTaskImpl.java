@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGlobalUserTask;
  */
 final class GlobalUserTaskImpl extends TGlobalUserTaskImpl implements GlobalUserTask {
 
-	protected GlobalUserTaskImpl(final XmlContext xmlContext, final EJaxbTGlobalUserTask jaxbModel) {
+	protected GlobalUserTaskImpl(XmlContext xmlContext, EJaxbTGlobalUserTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

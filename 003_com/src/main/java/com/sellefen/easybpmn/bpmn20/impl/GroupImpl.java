@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGroup;
  */
 final class GroupImpl extends TGroupImpl implements Group {
 
-	protected GroupImpl(final XmlContext xmlContext, final EJaxbTGroup jaxbModel) {
+	protected GroupImpl(XmlContext xmlContext, EJaxbTGroup jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTHumanPerformer;
  */
 final class HumanPerformerImpl extends THumanPerformerImpl implements HumanPerformer {
 
-	protected HumanPerformerImpl(final XmlContext xmlContext, final EJaxbTHumanPerformer jaxbModel) {
+	protected HumanPerformerImpl(XmlContext xmlContext, EJaxbTHumanPerformer jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

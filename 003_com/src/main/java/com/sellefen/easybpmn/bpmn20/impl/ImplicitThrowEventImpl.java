@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTImplicitThrowEvent;
  */
 final class ImplicitThrowEventImpl extends TImplicitThrowEventImpl implements ImplicitThrowEvent {
 
-	protected ImplicitThrowEventImpl(final XmlContext xmlContext, final EJaxbTImplicitThrowEvent jaxbModel) {
+	protected ImplicitThrowEventImpl(XmlContext xmlContext, EJaxbTImplicitThrowEvent jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

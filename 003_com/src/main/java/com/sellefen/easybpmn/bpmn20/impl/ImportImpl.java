@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTImport;
  */
 final class ImportImpl extends TImportImpl implements Import {
 
-	protected ImportImpl(final XmlContext xmlContext, final EJaxbTImport jaxbModel) {
+	protected ImportImpl(XmlContext xmlContext, EJaxbTImport jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInclusiveGateway;
  */
 final class InclusiveGatewayImpl extends TInclusiveGatewayImpl implements InclusiveGateway {
 
-	protected InclusiveGatewayImpl(final XmlContext xmlContext, final EJaxbTInclusiveGateway jaxbModel) {
+	protected InclusiveGatewayImpl(XmlContext xmlContext, EJaxbTInclusiveGateway jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputOutputBinding;
  */
 final class InputOutputBindingImpl extends TInputOutputBindingImpl implements InputOutputBinding {
 
-	protected InputOutputBindingImpl(final XmlContext xmlContext, final EJaxbTInputOutputBinding jaxbModel) {
+	protected InputOutputBindingImpl(XmlContext xmlContext, EJaxbTInputOutputBinding jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

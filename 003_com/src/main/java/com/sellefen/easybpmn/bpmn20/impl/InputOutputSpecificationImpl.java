@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputOutputSpecification;
  */
 final class InputOutputSpecificationImpl extends TInputOutputSpecificationImpl implements InputOutputSpecification {
 
-	protected InputOutputSpecificationImpl(final XmlContext xmlContext, final EJaxbTInputOutputSpecification jaxbModel) {
+	protected InputOutputSpecificationImpl(XmlContext xmlContext, EJaxbTInputOutputSpecification jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInputSet;
  */
 final class InputSetImpl extends TInputSetImpl implements InputSet {
 
-	protected InputSetImpl(final XmlContext xmlContext, final EJaxbTInputSet jaxbModel) {
+	protected InputSetImpl(XmlContext xmlContext, EJaxbTInputSet jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTInterface;
  */
 final class InterfaceImpl extends TInterfaceImpl implements Interface {
 
-	protected InterfaceImpl(final XmlContext xmlContext, final EJaxbTInterface jaxbModel) {
+	protected InterfaceImpl(XmlContext xmlContext, EJaxbTInterface jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

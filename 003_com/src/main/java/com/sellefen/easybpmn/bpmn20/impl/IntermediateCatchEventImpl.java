@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTIntermediateCatchEvent;
  */
 final class IntermediateCatchEventImpl extends TIntermediateCatchEventImpl implements IntermediateCatchEvent {
 
-	protected IntermediateCatchEventImpl(final XmlContext xmlContext, final EJaxbTIntermediateCatchEvent jaxbModel) {
+	protected IntermediateCatchEventImpl(XmlContext xmlContext, EJaxbTIntermediateCatchEvent jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTIntermediateThrowEvent;
  */
 final class IntermediateThrowEventImpl extends TIntermediateThrowEventImpl implements IntermediateThrowEvent {
 
-	protected IntermediateThrowEventImpl(final XmlContext xmlContext, final EJaxbTIntermediateThrowEvent jaxbModel) {
+	protected IntermediateThrowEventImpl(XmlContext xmlContext, EJaxbTIntermediateThrowEvent jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTItemDefinition;
  */
 final class ItemDefinitionImpl extends TItemDefinitionImpl implements ItemDefinition {
 
-	protected ItemDefinitionImpl(final XmlContext xmlContext, final EJaxbTItemDefinition jaxbModel) {
+	protected ItemDefinitionImpl(XmlContext xmlContext, EJaxbTItemDefinition jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTLane;
  */
 final class LaneImpl extends TLaneImpl implements Lane {
 
-	protected LaneImpl(final XmlContext xmlContext, final EJaxbTLane jaxbModel) {
+	protected LaneImpl(XmlContext xmlContext, EJaxbTLane jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

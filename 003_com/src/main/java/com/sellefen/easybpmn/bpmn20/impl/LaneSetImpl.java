@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTLaneSet;
  */
 final class LaneSetImpl extends TLaneSetImpl implements LaneSet {
 
-	protected LaneSetImpl(final XmlContext xmlContext, final EJaxbTLaneSet jaxbModel) {
+	protected LaneSetImpl(XmlContext xmlContext, EJaxbTLaneSet jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTLinkEventDefinition;
  */
 final class LinkEventDefinitionImpl extends TLinkEventDefinitionImpl implements LinkEventDefinition {
 
-	protected LinkEventDefinitionImpl(final XmlContext xmlContext, final EJaxbTLinkEventDefinition jaxbModel) {
+	protected LinkEventDefinitionImpl(XmlContext xmlContext, EJaxbTLinkEventDefinition jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

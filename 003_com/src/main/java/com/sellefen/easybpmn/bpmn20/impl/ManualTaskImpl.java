@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTManualTask;
  */
 final class ManualTaskImpl extends TManualTaskImpl implements ManualTask {
 
-	protected ManualTaskImpl(final XmlContext xmlContext, final EJaxbTManualTask jaxbModel) {
+	protected ManualTaskImpl(XmlContext xmlContext, EJaxbTManualTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTMessageEventDefinition;
  */
 final class MessageEventDefinitionImpl extends TMessageEventDefinitionImpl implements MessageEventDefinition {
 
-	protected MessageEventDefinitionImpl(final XmlContext xmlContext, final EJaxbTMessageEventDefinition jaxbModel) {
+	protected MessageEventDefinitionImpl(XmlContext xmlContext, EJaxbTMessageEventDefinition jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTMessageFlowAssociation;
  */
 final class MessageFlowAssociationImpl extends TMessageFlowAssociationImpl implements MessageFlowAssociation {
 
-	protected MessageFlowAssociationImpl(final XmlContext xmlContext, final EJaxbTMessageFlowAssociation jaxbModel) {
+	protected MessageFlowAssociationImpl(XmlContext xmlContext, EJaxbTMessageFlowAssociation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTMessageFlow;
  */
 final class MessageFlowImpl extends TMessageFlowImpl implements MessageFlow {
 
-	protected MessageFlowImpl(final XmlContext xmlContext, final EJaxbTMessageFlow jaxbModel) {
+	protected MessageFlowImpl(XmlContext xmlContext, EJaxbTMessageFlow jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

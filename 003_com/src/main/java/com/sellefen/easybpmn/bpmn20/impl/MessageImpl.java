@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTMessage;
  */
 final class MessageImpl extends TMessageImpl implements Message {
 
-	protected MessageImpl(final XmlContext xmlContext, final EJaxbTMessage jaxbModel) {
+	protected MessageImpl(XmlContext xmlContext, EJaxbTMessage jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

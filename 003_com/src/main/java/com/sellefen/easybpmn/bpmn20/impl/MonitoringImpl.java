@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTMonitoring;
  */
 final class MonitoringImpl extends TMonitoringImpl implements Monitoring {
 
-	protected MonitoringImpl(final XmlContext xmlContext, final EJaxbTMonitoring jaxbModel) {
+	protected MonitoringImpl(XmlContext xmlContext, EJaxbTMonitoring jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTMultiInstanceLoopCharacte
  */
 final class MultiInstanceLoopCharacteristicsImpl extends TMultiInstanceLoopCharacteristicsImpl implements MultiInstanceLoopCharacteristics {
 
-	protected MultiInstanceLoopCharacteristicsImpl(final XmlContext xmlContext, final EJaxbTMultiInstanceLoopCharacteristics jaxbModel) {
+	protected MultiInstanceLoopCharacteristicsImpl(XmlContext xmlContext, EJaxbTMultiInstanceLoopCharacteristics jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

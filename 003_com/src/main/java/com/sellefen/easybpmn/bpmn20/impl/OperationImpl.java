@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTOperation;
  */
 final class OperationImpl extends TOperationImpl implements Operation {
 
-	protected OperationImpl(final XmlContext xmlContext, final EJaxbTOperation jaxbModel) {
+	protected OperationImpl(XmlContext xmlContext, EJaxbTOperation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

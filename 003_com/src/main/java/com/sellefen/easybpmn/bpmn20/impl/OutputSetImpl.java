@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTOutputSet;
  */
 final class OutputSetImpl extends TOutputSetImpl implements OutputSet {
 
-	protected OutputSetImpl(final XmlContext xmlContext, final EJaxbTOutputSet jaxbModel) {
+	protected OutputSetImpl(XmlContext xmlContext, EJaxbTOutputSet jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

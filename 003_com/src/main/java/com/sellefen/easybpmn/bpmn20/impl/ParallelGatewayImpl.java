@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTParallelGateway;
  */
 final class ParallelGatewayImpl extends TParallelGatewayImpl implements ParallelGateway {
 
-	protected ParallelGatewayImpl(final XmlContext xmlContext, final EJaxbTParallelGateway jaxbModel) {
+	protected ParallelGatewayImpl(XmlContext xmlContext, EJaxbTParallelGateway jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTParticipantAssociation;
  */
 final class ParticipantAssociationImpl extends TParticipantAssociationImpl implements ParticipantAssociation {
 
-	protected ParticipantAssociationImpl(final XmlContext xmlContext, final EJaxbTParticipantAssociation jaxbModel) {
+	protected ParticipantAssociationImpl(XmlContext xmlContext, EJaxbTParticipantAssociation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

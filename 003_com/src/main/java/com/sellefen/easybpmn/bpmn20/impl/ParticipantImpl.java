@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTParticipant;
  */
 final class ParticipantImpl extends TParticipantImpl implements Participant {
 
-	protected ParticipantImpl(final XmlContext xmlContext, final EJaxbTParticipant jaxbModel) {
+	protected ParticipantImpl(XmlContext xmlContext, EJaxbTParticipant jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

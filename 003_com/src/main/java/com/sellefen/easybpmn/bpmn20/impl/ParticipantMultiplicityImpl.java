@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTParticipantMultiplicity;
  */
 final class ParticipantMultiplicityImpl extends TParticipantMultiplicityImpl implements ParticipantMultiplicity {
 
-	protected ParticipantMultiplicityImpl(final XmlContext xmlContext, final EJaxbTParticipantMultiplicity jaxbModel) {
+	protected ParticipantMultiplicityImpl(XmlContext xmlContext, EJaxbTParticipantMultiplicity jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTPartnerEntity;
  */
 final class PartnerEntityImpl extends TPartnerEntityImpl implements PartnerEntity {
 
-	protected PartnerEntityImpl(final XmlContext xmlContext, final EJaxbTPartnerEntity jaxbModel) {
+	protected PartnerEntityImpl(XmlContext xmlContext, EJaxbTPartnerEntity jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

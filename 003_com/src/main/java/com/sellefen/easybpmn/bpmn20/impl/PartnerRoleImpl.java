@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTPartnerRole;
  */
 final class PartnerRoleImpl extends TPartnerRoleImpl implements PartnerRole {
 
-	protected PartnerRoleImpl(final XmlContext xmlContext, final EJaxbTPartnerRole jaxbModel) {
+	protected PartnerRoleImpl(XmlContext xmlContext, EJaxbTPartnerRole jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTPerformer;
  */
 final class PerformerImpl extends TPerformerImpl implements Performer {
 
-	protected PerformerImpl(final XmlContext xmlContext, final EJaxbTPerformer jaxbModel) {
+	protected PerformerImpl(XmlContext xmlContext, EJaxbTPerformer jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTPotentialOwner;
  */
 final class PotentialOwnerImpl extends TPotentialOwnerImpl implements PotentialOwner {
 
-	protected PotentialOwnerImpl(final XmlContext xmlContext, final EJaxbTPotentialOwner jaxbModel) {
+	protected PotentialOwnerImpl(XmlContext xmlContext, EJaxbTPotentialOwner jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

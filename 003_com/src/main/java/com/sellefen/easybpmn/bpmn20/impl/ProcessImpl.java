@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTProcess;
  */
 final class ProcessImpl extends TProcessImpl implements Process {
 
-	protected ProcessImpl(final XmlContext xmlContext, final EJaxbTProcess jaxbModel) {
+	protected ProcessImpl(XmlContext xmlContext, EJaxbTProcess jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 }

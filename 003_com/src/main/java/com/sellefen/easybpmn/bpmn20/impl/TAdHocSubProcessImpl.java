@@ -15,7 +15,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExpression;
  */
 public class TAdHocSubProcessImpl extends TSubProcessImpl implements TAdHocSubProcess {
 
-	protected TAdHocSubProcessImpl(final XmlContext xmlContext, final EJaxbTAdHocSubProcess jaxbModel) {
+	protected TAdHocSubProcessImpl(XmlContext xmlContext, EJaxbTAdHocSubProcess jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  */
 public class TCallActivityImpl extends AbstractTActivityImpl<EJaxbTCallActivity> implements TCallActivity {
 
-	protected TCallActivityImpl(final XmlContext xmlContext, final EJaxbTCallActivity jaxbModel) {
+	protected TCallActivityImpl(XmlContext xmlContext, EJaxbTCallActivity jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
  */
 public class TCallChoreographyImpl extends AbstractTChoreographyActivityImpl<EJaxbTCallChoreography> implements TCallChoreography {
 
-	protected TCallChoreographyImpl(final XmlContext xmlContext, final EJaxbTCallChoreography jaxbModel) {
+	protected TCallChoreographyImpl(XmlContext xmlContext, EJaxbTCallChoreography jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
  */
 public class TCallConversationImpl extends AbstractTConversationNodeImpl<EJaxbTCallConversation> implements TCallConversation {
 
-	protected TCallConversationImpl(final XmlContext xmlContext, final EJaxbTCallConversation jaxbModel) {
+	protected TCallConversationImpl(XmlContext xmlContext, EJaxbTCallConversation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

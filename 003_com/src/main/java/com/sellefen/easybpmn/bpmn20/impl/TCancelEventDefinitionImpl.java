@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCancelEventDefinition;
  */
 public class TCancelEventDefinitionImpl extends AbstractTEventDefinitionImpl<EJaxbTCancelEventDefinition> implements TCancelEventDefinition {
 
-	protected TCancelEventDefinitionImpl(final XmlContext xmlContext, final EJaxbTCancelEventDefinition jaxbModel) {
+	protected TCancelEventDefinitionImpl(XmlContext xmlContext, EJaxbTCancelEventDefinition jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -11,7 +11,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCategory;
  */
 public class TCategoryImpl extends AbstractTRootElementImpl<EJaxbTCategory> implements TCategory {
 
-	protected TCategoryImpl(final XmlContext xmlContext, final EJaxbTCategory jaxbModel) {
+	protected TCategoryImpl(XmlContext xmlContext, EJaxbTCategory jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

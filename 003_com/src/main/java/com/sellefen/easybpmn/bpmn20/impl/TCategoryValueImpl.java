@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTCategoryValue;
  */
 public class TCategoryValueImpl extends AbstractTBaseElementImpl<EJaxbTCategoryValue> implements TCategoryValue {
 
-	protected TCategoryValueImpl(final XmlContext xmlContext, final EJaxbTCategoryValue jaxbModel) {
+	protected TCategoryValueImpl(XmlContext xmlContext, EJaxbTCategoryValue jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

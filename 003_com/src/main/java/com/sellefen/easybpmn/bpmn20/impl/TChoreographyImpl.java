@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class TChoreographyImpl extends TCollaborationImpl implements TChoreography {
 
-	protected TChoreographyImpl(final XmlContext xmlContext, final EJaxbTChoreography jaxbModel) {
+	protected TChoreographyImpl(XmlContext xmlContext, EJaxbTChoreography jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

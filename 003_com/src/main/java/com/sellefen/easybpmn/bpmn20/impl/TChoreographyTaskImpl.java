@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  */
 public class TChoreographyTaskImpl extends AbstractTChoreographyActivityImpl<EJaxbTChoreographyTask> implements TChoreographyTask {
 
-	protected TChoreographyTaskImpl(final XmlContext xmlContext, final EJaxbTChoreographyTask jaxbModel) {
+	protected TChoreographyTaskImpl(XmlContext xmlContext, EJaxbTChoreographyTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  */
 public class TCorrelationKeyImpl extends AbstractTBaseElementImpl<EJaxbTCorrelationKey> implements TCorrelationKey {
 
-	protected TCorrelationKeyImpl(final XmlContext xmlContext, final EJaxbTCorrelationKey jaxbModel) {
+	protected TCorrelationKeyImpl(XmlContext xmlContext, EJaxbTCorrelationKey jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
  */
 public class TCorrelationPropertyBindingImpl extends AbstractTBaseElementImpl<EJaxbTCorrelationPropertyBinding> implements TCorrelationPropertyBinding {
 
-	protected TCorrelationPropertyBindingImpl(final XmlContext xmlContext, final EJaxbTCorrelationPropertyBinding jaxbModel) {
+	protected TCorrelationPropertyBindingImpl(XmlContext xmlContext, EJaxbTCorrelationPropertyBinding jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
  */
 public class TCorrelationPropertyImpl extends AbstractTRootElementImpl<EJaxbTCorrelationProperty> implements TCorrelationProperty {
 
-	protected TCorrelationPropertyImpl(final XmlContext xmlContext, final EJaxbTCorrelationProperty jaxbModel) {
+	protected TCorrelationPropertyImpl(XmlContext xmlContext, EJaxbTCorrelationProperty jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

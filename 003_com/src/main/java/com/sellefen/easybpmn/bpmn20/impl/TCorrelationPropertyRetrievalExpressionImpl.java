@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
  */
 public class TCorrelationPropertyRetrievalExpressionImpl extends AbstractTBaseElementImpl<EJaxbTCorrelationPropertyRetrievalExpression> implements TCorrelationPropertyRetrievalExpression {
 
-	protected TCorrelationPropertyRetrievalExpressionImpl(final XmlContext xmlContext, final EJaxbTCorrelationPropertyRetrievalExpression jaxbModel) {
+	protected TCorrelationPropertyRetrievalExpressionImpl(XmlContext xmlContext, EJaxbTCorrelationPropertyRetrievalExpression jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

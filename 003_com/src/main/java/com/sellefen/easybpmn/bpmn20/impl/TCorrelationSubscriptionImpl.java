@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
  */
 public class TCorrelationSubscriptionImpl extends AbstractTBaseElementImpl<EJaxbTCorrelationSubscription> implements TCorrelationSubscription {
 
-	protected TCorrelationSubscriptionImpl(final XmlContext xmlContext, final EJaxbTCorrelationSubscription jaxbModel) {
+	protected TCorrelationSubscriptionImpl(XmlContext xmlContext, EJaxbTCorrelationSubscription jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -15,7 +15,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTFormalExpression;
  */
 public class TDataAssociationImpl extends AbstractTBaseElementImpl<EJaxbTDataAssociation> implements TDataAssociation {
 
-	protected TDataAssociationImpl(final XmlContext xmlContext, final EJaxbTDataAssociation jaxbModel) {
+	protected TDataAssociationImpl(XmlContext xmlContext, EJaxbTDataAssociation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataInputAssociation;
  */
 public class TDataInputAssociationImpl extends TDataAssociationImpl implements TDataInputAssociation {
 
-	protected TDataInputAssociationImpl(final XmlContext xmlContext, final EJaxbTDataInputAssociation jaxbModel) {
+	protected TDataInputAssociationImpl(XmlContext xmlContext, EJaxbTDataInputAssociation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

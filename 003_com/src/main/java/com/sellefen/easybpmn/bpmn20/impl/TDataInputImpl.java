@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
  */
 public class TDataInputImpl extends AbstractTBaseElementImpl<EJaxbTDataInput> implements TDataInput {
 
-	protected TDataInputImpl(final XmlContext xmlContext, final EJaxbTDataInput jaxbModel) {
+	protected TDataInputImpl(XmlContext xmlContext, EJaxbTDataInput jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataOutputAssociation;
  */
 public class TDataOutputAssociationImpl extends TDataAssociationImpl implements TDataOutputAssociation {
 
-	protected TDataOutputAssociationImpl(final XmlContext xmlContext, final EJaxbTDataOutputAssociation jaxbModel) {
+	protected TDataOutputAssociationImpl(XmlContext xmlContext, EJaxbTDataOutputAssociation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTDataState;
  */
 public class TDataStateImpl extends AbstractTBaseElementImpl<EJaxbTDataState> implements TDataState {
 
-	protected TDataStateImpl(final XmlContext xmlContext, final EJaxbTDataState jaxbModel) {
+	protected TDataStateImpl(XmlContext xmlContext, EJaxbTDataState jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
  */
 public class TDataStoreReferenceImpl extends AbstractTFlowElementImpl<EJaxbTDataStoreReference> implements TDataStoreReference {
 
-	protected TDataStoreReferenceImpl(final XmlContext xmlContext, final EJaxbTDataStoreReference jaxbModel) {
+	protected TDataStoreReferenceImpl(XmlContext xmlContext, EJaxbTDataStoreReference jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
  */
 public class TEndPointImpl extends AbstractTRootElementImpl<EJaxbTEndPoint> implements TEndPoint {
 
-	protected TEndPointImpl(final XmlContext xmlContext, final EJaxbTEndPoint jaxbModel) {
+	protected TEndPointImpl(XmlContext xmlContext, EJaxbTEndPoint jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

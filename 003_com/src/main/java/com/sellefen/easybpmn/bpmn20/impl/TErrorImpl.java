@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  */
 public class TErrorImpl extends AbstractTRootElementImpl<EJaxbTError> implements TError {
 
-	protected TErrorImpl(final XmlContext xmlContext, final EJaxbTError jaxbModel) {
+	protected TErrorImpl(XmlContext xmlContext, EJaxbTError jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

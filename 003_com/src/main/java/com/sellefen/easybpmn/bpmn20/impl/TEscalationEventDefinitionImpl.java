@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  */
 public class TEscalationEventDefinitionImpl extends AbstractTEventDefinitionImpl<EJaxbTEscalationEventDefinition> implements TEscalationEventDefinition {
 
-	protected TEscalationEventDefinitionImpl(final XmlContext xmlContext, final EJaxbTEscalationEventDefinition jaxbModel) {
+	protected TEscalationEventDefinitionImpl(XmlContext xmlContext, EJaxbTEscalationEventDefinition jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  */
 public class TEscalationImpl extends AbstractTRootElementImpl<EJaxbTEscalation> implements TEscalation {
 
-	protected TEscalationImpl(final XmlContext xmlContext, final EJaxbTEscalation jaxbModel) {
+	protected TEscalationImpl(XmlContext xmlContext, EJaxbTEscalation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -12,7 +12,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTEventBasedGatewayType;
  */
 public class TEventBasedGatewayImpl extends AbstractTGatewayImpl<EJaxbTEventBasedGateway> implements TEventBasedGateway {
 
-	protected TEventBasedGatewayImpl(final XmlContext xmlContext, final EJaxbTEventBasedGateway jaxbModel) {
+	protected TEventBasedGatewayImpl(XmlContext xmlContext, EJaxbTEventBasedGateway jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

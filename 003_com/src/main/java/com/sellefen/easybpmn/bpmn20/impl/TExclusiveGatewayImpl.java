@@ -12,7 +12,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExclusiveGateway;
  */
 public class TExclusiveGatewayImpl extends AbstractTGatewayImpl<EJaxbTExclusiveGateway> implements TExclusiveGateway {
 
-	protected TExclusiveGatewayImpl(final XmlContext xmlContext, final EJaxbTExclusiveGateway jaxbModel) {
+	protected TExclusiveGatewayImpl(XmlContext xmlContext, EJaxbTExclusiveGateway jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

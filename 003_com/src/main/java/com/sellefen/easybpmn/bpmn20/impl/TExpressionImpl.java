@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
  */
 public class TExpressionImpl extends AbstractTBaseElementWithMixedContentImpl<EJaxbTExpression> implements TExpression {
 
-	protected TExpressionImpl(final XmlContext xmlContext, final EJaxbTExpression jaxbModel) {
+	protected TExpressionImpl(XmlContext xmlContext, EJaxbTExpression jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

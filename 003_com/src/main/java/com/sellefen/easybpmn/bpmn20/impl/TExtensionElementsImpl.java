@@ -11,7 +11,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTExtensionElements;
  */
 public class TExtensionElementsImpl extends AbstractJaxbXmlObjectImpl<EJaxbTExtensionElements> implements TExtensionElements {
 
-	protected TExtensionElementsImpl(final XmlContext xmlContext, final EJaxbTExtensionElements jaxbModel) {
+	protected TExtensionElementsImpl(XmlContext xmlContext, EJaxbTExtensionElements jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -14,7 +14,7 @@ import javax.xml.namespace.QName;
  */
 public class TExtensionImpl extends AbstractJaxbXmlObjectImpl<EJaxbTExtension> implements TExtension {
 
-	protected TExtensionImpl(final XmlContext xmlContext, final EJaxbTExtension jaxbModel) {
+	protected TExtensionImpl(XmlContext xmlContext, EJaxbTExtension jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

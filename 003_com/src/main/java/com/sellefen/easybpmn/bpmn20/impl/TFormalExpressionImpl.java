@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  */
 public class TFormalExpressionImpl extends TExpressionImpl implements TFormalExpression {
 
-	protected TFormalExpressionImpl(final XmlContext xmlContext, final EJaxbTFormalExpression jaxbModel) {
+	protected TFormalExpressionImpl(XmlContext xmlContext, EJaxbTFormalExpression jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

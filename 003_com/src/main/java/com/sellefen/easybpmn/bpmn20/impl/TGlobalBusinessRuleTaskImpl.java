@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGlobalBusinessRuleTask;
  */
 public class TGlobalBusinessRuleTaskImpl extends TGlobalTaskImpl implements TGlobalBusinessRuleTask {
 
-	protected TGlobalBusinessRuleTaskImpl(final XmlContext xmlContext, final EJaxbTGlobalBusinessRuleTask jaxbModel) {
+	protected TGlobalBusinessRuleTaskImpl(XmlContext xmlContext, EJaxbTGlobalBusinessRuleTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

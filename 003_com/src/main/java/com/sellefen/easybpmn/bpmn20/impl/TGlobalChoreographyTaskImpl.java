@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  */
 public class TGlobalChoreographyTaskImpl extends TChoreographyImpl implements TGlobalChoreographyTask {
 
-	protected TGlobalChoreographyTaskImpl(final XmlContext xmlContext, final EJaxbTGlobalChoreographyTask jaxbModel) {
+	protected TGlobalChoreographyTaskImpl(XmlContext xmlContext, EJaxbTGlobalChoreographyTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGlobalConversation;
  */
 public class TGlobalConversationImpl extends TCollaborationImpl implements TGlobalConversation {
 
-	protected TGlobalConversationImpl(final XmlContext xmlContext, final EJaxbTGlobalConversation jaxbModel) {
+	protected TGlobalConversationImpl(XmlContext xmlContext, EJaxbTGlobalConversation jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

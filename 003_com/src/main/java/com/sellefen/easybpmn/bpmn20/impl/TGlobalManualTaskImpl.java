@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTGlobalManualTask;
  */
 public class TGlobalManualTaskImpl extends TGlobalTaskImpl implements TGlobalManualTask {
 
-	protected TGlobalManualTaskImpl(final XmlContext xmlContext, final EJaxbTGlobalManualTask jaxbModel) {
+	protected TGlobalManualTaskImpl(XmlContext xmlContext, EJaxbTGlobalManualTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -12,7 +12,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResourceRole;
  */
 public class TGlobalTaskImpl extends AbstractTCallableElementImpl<EJaxbTGlobalTask> implements TGlobalTask {
 
-	protected TGlobalTaskImpl(final XmlContext xmlContext, final EJaxbTGlobalTask jaxbModel) {
+	protected TGlobalTaskImpl(XmlContext xmlContext, EJaxbTGlobalTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  */
 public class TPartnerEntityImpl extends AbstractTRootElementImpl<EJaxbTPartnerEntity> implements TPartnerEntity {
 
-	protected TPartnerEntityImpl(final XmlContext xmlContext, final EJaxbTPartnerEntity jaxbModel) {
+	protected TPartnerEntityImpl(XmlContext xmlContext, EJaxbTPartnerEntity jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

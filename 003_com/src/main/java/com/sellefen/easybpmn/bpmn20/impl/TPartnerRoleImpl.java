@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  */
 public class TPartnerRoleImpl extends AbstractTRootElementImpl<EJaxbTPartnerRole> implements TPartnerRole {
 
-	protected TPartnerRoleImpl(final XmlContext xmlContext, final EJaxbTPartnerRole jaxbModel) {
+	protected TPartnerRoleImpl(XmlContext xmlContext, EJaxbTPartnerRole jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

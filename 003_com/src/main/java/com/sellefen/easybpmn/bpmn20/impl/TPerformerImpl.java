@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTPerformer;
  */
 public class TPerformerImpl extends TResourceRoleImpl implements TPerformer {
 
-	protected TPerformerImpl(final XmlContext xmlContext, final EJaxbTPerformer jaxbModel) {
+	protected TPerformerImpl(XmlContext xmlContext, EJaxbTPerformer jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTPotentialOwner;
  */
 public class TPotentialOwnerImpl extends THumanPerformerImpl implements TPotentialOwner {
 
-	protected TPotentialOwnerImpl(final XmlContext xmlContext, final EJaxbTPotentialOwner jaxbModel) {
+	protected TPotentialOwnerImpl(XmlContext xmlContext, EJaxbTPotentialOwner jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -33,7 +33,7 @@ import javax.xml.namespace.QName;
  */
 public class TProcessImpl extends AbstractTCallableElementImpl<EJaxbTProcess> implements TProcess {
 
-	protected TProcessImpl(final XmlContext xmlContext, final EJaxbTProcess jaxbModel) {
+	protected TProcessImpl(XmlContext xmlContext, EJaxbTProcess jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

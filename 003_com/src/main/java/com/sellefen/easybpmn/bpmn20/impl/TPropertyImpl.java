@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
  */
 public class TPropertyImpl extends AbstractTBaseElementImpl<EJaxbTProperty> implements TProperty {
 
-	protected TPropertyImpl(final XmlContext xmlContext, final EJaxbTProperty jaxbModel) {
+	protected TPropertyImpl(XmlContext xmlContext, EJaxbTProperty jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  */
 public class TReceiveTaskImpl extends TTaskImpl implements TReceiveTask {
 
-	protected TReceiveTaskImpl(final XmlContext xmlContext, final EJaxbTReceiveTask jaxbModel) {
+	protected TReceiveTaskImpl(XmlContext xmlContext, EJaxbTReceiveTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

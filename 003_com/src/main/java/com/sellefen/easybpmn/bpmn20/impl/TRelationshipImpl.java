@@ -14,7 +14,7 @@ import javax.xml.namespace.QName;
  */
 public class TRelationshipImpl extends AbstractTBaseElementImpl<EJaxbTRelationship> implements TRelationship {
 
-	protected TRelationshipImpl(final XmlContext xmlContext, final EJaxbTRelationship jaxbModel) {
+	protected TRelationshipImpl(XmlContext xmlContext, EJaxbTRelationship jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

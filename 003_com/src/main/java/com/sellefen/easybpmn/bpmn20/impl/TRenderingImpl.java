@@ -10,7 +10,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTRendering;
  */
 public class TRenderingImpl extends AbstractTBaseElementImpl<EJaxbTRendering> implements TRendering {
 
-	protected TRenderingImpl(final XmlContext xmlContext, final EJaxbTRendering jaxbModel) {
+	protected TRenderingImpl(XmlContext xmlContext, EJaxbTRendering jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -14,7 +14,7 @@ import javax.xml.bind.JAXBElement;
  */
 public class TResourceAssignmentExpressionImpl extends AbstractTBaseElementImpl<EJaxbTResourceAssignmentExpression> implements TResourceAssignmentExpression {
 
-	protected TResourceAssignmentExpressionImpl(final XmlContext xmlContext, final EJaxbTResourceAssignmentExpression jaxbModel) {
+	protected TResourceAssignmentExpressionImpl(XmlContext xmlContext, EJaxbTResourceAssignmentExpression jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

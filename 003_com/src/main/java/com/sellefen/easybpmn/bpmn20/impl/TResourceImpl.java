@@ -11,7 +11,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTResource;
  */
 public class TResourceImpl extends AbstractTRootElementImpl<EJaxbTResource> implements TResource {
 
-	protected TResourceImpl(final XmlContext xmlContext, final EJaxbTResource jaxbModel) {
+	protected TResourceImpl(XmlContext xmlContext, EJaxbTResource jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
  */
 public class TResourceParameterBindingImpl extends AbstractTBaseElementImpl<EJaxbTResourceParameterBinding> implements TResourceParameterBinding {
 
-	protected TResourceParameterBindingImpl(final XmlContext xmlContext, final EJaxbTResourceParameterBinding jaxbModel) {
+	protected TResourceParameterBindingImpl(XmlContext xmlContext, EJaxbTResourceParameterBinding jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
  */
 public class TResourceParameterImpl extends AbstractTBaseElementImpl<EJaxbTResourceParameter> implements TResourceParameter {
 
-	protected TResourceParameterImpl(final XmlContext xmlContext, final EJaxbTResourceParameter jaxbModel) {
+	protected TResourceParameterImpl(XmlContext xmlContext, EJaxbTResourceParameter jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
  */
 public class TResourceRoleImpl extends AbstractTBaseElementImpl<EJaxbTResourceRole> implements TResourceRole {
 
-	protected TResourceRoleImpl(final XmlContext xmlContext, final EJaxbTResourceRole jaxbModel) {
+	protected TResourceRoleImpl(XmlContext xmlContext, EJaxbTResourceRole jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

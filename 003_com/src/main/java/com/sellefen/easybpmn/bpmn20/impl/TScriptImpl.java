@@ -11,7 +11,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTScript;
  */
 public class TScriptImpl extends AbstractJaxbXmlObjectImpl<EJaxbTScript> implements TScript {
 
-	protected TScriptImpl(final XmlContext xmlContext, final EJaxbTScript jaxbModel) {
+	protected TScriptImpl(XmlContext xmlContext, EJaxbTScript jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

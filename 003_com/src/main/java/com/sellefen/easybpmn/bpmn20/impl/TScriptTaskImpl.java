@@ -13,7 +13,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTScriptTask;
  */
 public class TScriptTaskImpl extends TTaskImpl implements TScriptTask {
 
-	protected TScriptTaskImpl(final XmlContext xmlContext, final EJaxbTScriptTask jaxbModel) {
+	protected TScriptTaskImpl(XmlContext xmlContext, EJaxbTScriptTask jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 

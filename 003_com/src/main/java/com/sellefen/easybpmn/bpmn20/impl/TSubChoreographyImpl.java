@@ -14,7 +14,7 @@ import cysafen.org.omg.spec.bpmn._20100524.model.EJaxbTSubChoreography;
  */
 public class TSubChoreographyImpl extends AbstractTChoreographyActivityImpl<EJaxbTSubChoreography> implements TSubChoreography {
 
-	protected TSubChoreographyImpl(final XmlContext xmlContext, final EJaxbTSubChoreography jaxbModel) {
+	protected TSubChoreographyImpl(XmlContext xmlContext, EJaxbTSubChoreography jaxbModel) {
 		super(xmlContext, jaxbModel);
 	}
 
