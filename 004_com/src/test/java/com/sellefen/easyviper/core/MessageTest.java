@@ -17,6 +17,7 @@ import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.SenderBehavi
 import com.sellefen.easyviper.core.api.engine.behaviour.functionnal.WaitBehaviour;
 import com.sellefen.easyviper.core.api.engine.expression.LongExpression;
 import com.sellefen.easyviper.core.api.engine.Scope;
+import com.sellefen.easyviper.core.api.soa.correlation.CorrelationMatcher;
 import com.sellefen.easyviper.core.api.soa.Endpoint;
 import com.sellefen.easyviper.core.api.soa.message.InternalMessage;
 import com.sellefen.easyviper.core.api.soa.message.MessageMatcher;
@@ -30,6 +31,7 @@ import com.sellefen.easyviper.tools.MemoryReceiver;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import javax.xml.namespace.QName;
@@ -67,6 +69,19 @@ public class MessageTest {
 		assertEquals(2, receiver.getMessages().size());
 		assertSame(order, p.findVariable(new QName("request")).getValue());
 		assertEquals(Arrays.asList("before", "after"), t.trace);
+		assertEquals(Process.State.PROCESS_ENDED, p.getState());
+	}
+
+	@Test
+	public void aReceiveWithAnEmptyCorrelationListAcceptsItsMessage() throws Exception {
+		EngineTestSupport t = new EngineTestSupport();
+		Process p = t.process;
+		p.setVariable(new MessageVariable("request", null));
+		ReceiverBehaviour receive = behaviour(p, ReceiverBehaviourImpl.class, "receive");
+		receive.addVariableName(new QName("request"));
+		receive.setCorrelationsMatchers(new ArrayList<CorrelationMatcher>());
+		t.run(node(p, receive));
+		t.core.getExternalEnvironment().getReceivers().get(0).accept(new TextMessage("order", "1"), null);
 		assertEquals(Process.State.PROCESS_ENDED, p.getState());
 	}
 

@@ -115,9 +115,8 @@ public class ReceiverBehaviourImpl extends AbstractBehaviourImpl implements Rece
 				if (check) {
 					
 					boolean correlationOK = false;
-					// An empty, non-null list leaves correlationOK false, so no variable can
-					// accept.
-					if (correlationsMatcher != null) {
+					// An empty list is treated like a null one and skips correlation.
+					if (correlationsMatcher != null && !correlationsMatcher.isEmpty()) {
 						log.finest("Correlation found: execute correlation for receiver: "
 								+ getName());
 						// stop at the first matching correlation
