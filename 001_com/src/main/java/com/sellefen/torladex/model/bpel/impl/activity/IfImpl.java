@@ -39,6 +39,10 @@ public class IfImpl extends ActivityImpl<TIf> implements If {
     }
 
     public void addIfActivity(final BPELBooleanExpression condition, final Activity activity) {
+        if (this.model.getCondition() != null) {
+            this.conditions.remove(0);
+            this.activities.remove(0);
+        }
         this.conditions.add(0, condition);
         this.activities.add(0, activity);
         this.model.setCondition((TBooleanExpr) modelOf(condition));
