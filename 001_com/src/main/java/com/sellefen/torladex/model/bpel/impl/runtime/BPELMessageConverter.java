@@ -30,7 +30,11 @@ public class BPELMessageConverter implements MessageConverter {
         res.setOperationName(external.getOperationName());
         res.setEndpoint(external.getEndpoint());
         try {
-            final Element content = new SAXBuilder().build(new StringReader(external.getContent())).getRootElement();
+            final SAXBuilder builder = new SAXBuilder();
+            builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            final Element content = builder.build(new StringReader(external.getContent())).getRootElement();
             res.setContent(content);
             res.setQName(new QName(content.getNamespaceURI(), content.getName()));
         } catch (final JDOMException e) {
