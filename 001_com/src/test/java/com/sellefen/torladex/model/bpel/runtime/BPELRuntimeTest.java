@@ -99,6 +99,8 @@ public class BPELRuntimeTest {
         Assert.assertTrue(rpc, rpc.contains(": <doubleResponse xmlns=\"urn:test:rpc\"><result xmlns=\"\">8</result></doubleResponse>"));
         final String document = this.send("twice", "<n>5</n>");
         Assert.assertTrue(document, document.contains(": <result>10</result>"));
+        final String noRequestPart = this.send("one", "<tns:one xmlns:tns=\"urn:test:rpc\"/>");
+        Assert.assertTrue(noRequestPart, noRequestPart.contains(": <oneResponse xmlns=\"urn:test:rpc\"><result xmlns=\"\">1</result></oneResponse>"));
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.jdom.Namespace;
 import org.petalslink.abslayer.service.api.Binding;
 import org.petalslink.abslayer.service.api.BindingOperation;
 import org.petalslink.abslayer.service.api.Interface;
+import org.petalslink.abslayer.service.api.Message;
 import org.petalslink.abslayer.service.api.Operation;
 
 /**
@@ -206,10 +207,11 @@ public class SOAPAdapter implements MessageAdapter {
 			if (! elmt.getNamespaceURI().equals(targetNamespace)) {
 				elmt.setNamespace(Namespace.getNamespace(targetNamespace));
 			}
-			// The check reads the input message in both directions; when the input has neither
+			// The check reads the message of the current direction; when it has neither
 			// parts nor an element, the result has no content.
-			if 	((op.getInput().getParts() != null && op.getInput().getParts().length > 0) || 
-				op.getInput().getElement() != null) {
+			Message message = direction.equals(RESPONSE) && op.getOutput() != null ? op.getOutput() : op.getInput();
+			if 	((message.getParts() != null && message.getParts().length > 0) || 
+				message.getElement() != null) {
 				Document doc = new Document(elmt);
 				formattedMessage.setContent(doc.getRootElement());
 			}
@@ -251,13 +253,14 @@ public class SOAPAdapter implements MessageAdapter {
 				}
 			}
 
-			if (op.getInput().getParts() != null && op.getInput().getParts().length > 0 && op.getInput().getParts()[0].getType() != null) {
+			Message message = direction.equals(RESPONSE) && op.getOutput() != null ? op.getOutput() : op.getInput();
+			if (message.getParts() != null && message.getParts().length > 0 && message.getParts()[0].getType() != null) {
 				// a part declared by type is sent without namespace
 				elmt.setNamespace(null);
 			}
 
-			if 	((op.getInput().getParts() != null && op.getInput().getParts().length > 0) || 
-				op.getInput().getElement() != null) {
+			if 	((message.getParts() != null && message.getParts().length > 0) || 
+				message.getElement() != null) {
 				Document doc = new Document(elmt);
 				formattedMessage.setContent(doc.getRootElement());
 			}
