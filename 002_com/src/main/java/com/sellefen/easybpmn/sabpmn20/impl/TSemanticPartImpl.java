@@ -8,6 +8,7 @@ import cysafen.com.petalslink.ns._2011._05.sabpmn20.EJaxbTSemanticPart;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.Arrays;
 
 public class TSemanticPartImpl extends
 		AbstractJaxbXmlObjectImpl<EJaxbTSemanticPart> implements TSemanticPart {
@@ -46,18 +47,20 @@ public class TSemanticPartImpl extends
 					toArray(new String[getModelObject().getModelReference().size()]);
 
 			URI[] res = new URI[concepts.length];
+			int count = 0;
 
 			for (int i=0; i<concepts.length ; i++) {
 				try {
 					// Trimming lets stored references with surrounding whitespace still parse as
 					// URIs.
-					res[i] = new URI(concepts[i].trim());
+					res[count] = new URI(concepts[i].trim());
+					count++;
 				} catch (URISyntaxException e) {
 					e.printStackTrace();
 				}
 			}
 
-			return res;
+			return Arrays.copyOf(res, count);
 		}
 
 		return new URI[0];
