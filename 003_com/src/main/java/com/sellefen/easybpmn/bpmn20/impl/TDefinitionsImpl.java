@@ -147,7 +147,7 @@ public class TDefinitionsImpl extends AbstractJaxbXmlObjectImpl<EJaxbTDefinition
 		// Because of models structure, many imported models may be the same model.
 		// Indeed, #getXXXDefinitions() may return the same instance.
 		// That's why we need to keep a list of previously visited XmlObjects.
-		return doFindImportedElement(eltQName, new HashSet<XmlObject>());
+		return doFindImportedElement(eltQName, new HashSet<Object>());
 	}
 
 	/**
@@ -155,13 +155,16 @@ public class TDefinitionsImpl extends AbstractJaxbXmlObjectImpl<EJaxbTDefinition
 	 * is searched with SchemaHelper, and a BPMN 2.0 import by recursing into its definitions.
 	 * Returns null when no import holds the element.
 	 */
-	private Element doFindImportedElement(QName eltQName, Set<XmlObject> visited)
+	private Element doFindImportedElement(QName eltQName, Set<Object> visited)
 	throws BPMNException {
+		// Each document that imports a BPMN definitions reads it anew, so a definitions is known
+		// by its target namespace.
+		visited.add(getTargetNamespace());
 		for (Import i : getImports()) {
 			XmlObject content = i.getImportContent();
 			// Content already searched is skipped, so two imports sharing one model are searched
-			// once. A nested BPMN import goes through findImportedElement and therefore starts a
-			// visited set of its own.
+			// once. A nested BPMN import shares this visited set when its definitions are a
+			// TDefinitionsImpl.
 			if (!visited.contains(content)) {
 				visited.add(content);
 
@@ -177,8 +180,11 @@ public class TDefinitionsImpl extends AbstractJaxbXmlObjectImpl<EJaxbTDefinition
 						return e;
 					}
 
-				} else if (i.isBPMN20Import()) {
-					Element e = i.getBPMNDefinitions().findImportedElement(eltQName);
+				} else if (i.isBPMN20Import() && !visited.contains(i.getNamespace())) {
+					TDefinitions defs = i.getBPMNDefinitions();
+					Element e = defs instanceof TDefinitionsImpl
+							? ((TDefinitionsImpl) defs).doFindImportedElement(eltQName, visited)
+							: defs.findImportedElement(eltQName);
 					if (e != null) {
 						return e;
 					}
