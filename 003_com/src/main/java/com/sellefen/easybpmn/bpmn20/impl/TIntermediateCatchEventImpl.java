@@ -36,6 +36,6 @@ implements TIntermediateCatchEvent {
 		else
 			throw new IllegalArgumentException(
 					"Intermediate catch events do not support such event definitions : "
-							+ e.getClass());
+							+ (e == null ? "null" : e.getClass()));
 	}
 }
