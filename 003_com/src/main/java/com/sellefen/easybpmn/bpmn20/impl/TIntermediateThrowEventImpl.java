@@ -36,6 +36,6 @@ implements TIntermediateThrowEvent {
 		else
 			throw new IllegalArgumentException(
 					"Intermediate throw events do not support such event definitions : "
-							+ e.getClass());
+							+ (e == null ? "null" : e.getClass()));
 	}
 }
