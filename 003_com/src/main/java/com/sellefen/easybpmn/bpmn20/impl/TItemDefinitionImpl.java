@@ -46,7 +46,7 @@ class TItemDefinitionImpl extends AbstractTRootElementImpl<EJaxbTItemDefinition>
 
 	@Override
 	public boolean hasIsCollection() {
-		return getModelObject().isIsCollection();
+		return getModelObject().isSetIsCollection();
 	}
 
 	@Override
