@@ -156,7 +156,7 @@ public class StartEventTest extends BPMNParentTestSuite {
 		l1.add(ErrorEventDefinition.class.toString());
 		testData.add("exepectedEventDefinitionClasses", l1);
 		
-		tpc.addTestParameters("start1ID",xoutf, testData);
+		tpc.addTestParameters("startID",xoutf, testData);
 		
 		return tpc.asJunitCollection();
 	}
