@@ -99,9 +99,9 @@ public class TParticipantImpl extends AbstractTBaseElementImpl<EJaxbTParticipant
 	@Override
 	public void setParticipantMultiplicity(ParticipantMultiplicity value)
 	{
-		// value must be a ParticipantMultiplicityImpl, because the cast fails for any other
-		// ParticipantMultiplicity implementation.
-		getModelObject().setParticipantMultiplicity(((ParticipantMultiplicityImpl)value).getModelObject());
+		// A non-null value must be a ParticipantMultiplicityImpl, because the cast fails for any other
+		// ParticipantMultiplicity implementation. A null value clears the field.
+		getModelObject().setParticipantMultiplicity(value == null ? null : ((ParticipantMultiplicityImpl)value).getModelObject());
 	}
 	
 	@Override
