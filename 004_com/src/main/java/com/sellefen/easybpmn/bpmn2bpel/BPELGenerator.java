@@ -134,6 +134,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
 
@@ -489,9 +491,7 @@ public class BPELGenerator {
 			if (e.getOutgoingFlowNodes().size() != 0) {
 
 				if (e.getOutgoingFlowNodes().size() > 1) {
-					Flow f = generateFlow(
-							(com.sellefen.easybpmn.bpmn20.api.element.Activity) a,
-							parent, gp);
+					Flow f = generateFlow(e, parent, gp);
 					ua = f;
 				} else if (e.getOutgoingFlowNodes().size() == 1) {
 					ua = generateActivity(e.getOutgoingFlowNodes().get(0),
@@ -522,7 +522,7 @@ public class BPELGenerator {
 	}
 
 	private Flow generateFlow(
-			com.sellefen.easybpmn.bpmn20.api.element.Activity a,
+			FlowNode a,
 			BPELElement parent, GenerationProperties gp) throws BPELException,
 			BPMNException {
 
@@ -1252,7 +1252,7 @@ public class BPELGenerator {
 		BPELVariable<?> inputVariable = createOrFindVariableFromMessage(msgIn, gp);
 		invoke.setInputVariable(inputVariable.getQName().getLocalPart());
 
-		if (outputVariable) {
+		if (outputVariable && op.hasOutMessageRef()) {
 			Message msgOut = DefinitionsHelper.findBPMNObject(gp.getBPMNDefinitions(), op.getOutMessageRef(),
 							Message.class);
 			BPELVariable<?> outputVar = createOrFindVariableFromMessage(msgOut, gp);
@@ -1392,13 +1392,14 @@ public class BPELGenerator {
 	}
 
 	/**
-	 * Plain text replacement: with mapping {"data1" to "orderVariable"}, "$data1/amount" becomes
-	 * "$orderVariable/amount".
+	 * Replaces whole variable references: with mapping {"data1" to "orderVariable"}, "$data1/amount"
+	 * becomes "$orderVariable/amount", and "$data12" is left as it is.
 	 */
 	private String generateExpression(String xpathExpression, Map<String,String> mapping) {
 		String result = xpathExpression;	
 		for (String associationExtrmityId : mapping.keySet()) {
-			result = result.replace("$"+associationExtrmityId, "$" + mapping.get(associationExtrmityId));
+			result = result.replaceAll(Pattern.quote("$" + associationExtrmityId) + "(?![\\w.\\-])",
+					Matcher.quoteReplacement("$" + mapping.get(associationExtrmityId)));
 		}
 		return result;
 	}
@@ -1513,9 +1514,8 @@ public class BPELGenerator {
 	private BPELVariable<?> createOrFindBooleanVariable(
 			FlowElement fe, GenerationProperties gp) throws BPMNException {
 			for (BPELVariable<?> var : gp.getBpelProcess().getVariables()) {
-				// Matched by prefix of the element id, the name created below being id plus
-				// "Variable".
-				if (var.getQName().getLocalPart().startsWith(fe.getId())) {
+				// Matched by the name created below, the element id plus "Variable".
+				if (var.getQName().getLocalPart().equals(fe.getId() + "Variable")) {
 					/*the variable already exists*/
 					return var;
 				}

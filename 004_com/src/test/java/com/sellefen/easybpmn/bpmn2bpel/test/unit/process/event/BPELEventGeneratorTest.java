@@ -5,6 +5,8 @@ import com.sellefen.cysafen.api.XmlContextFactory;
 import com.sellefen.torladex.model.bpel.api.BPELException;
 import com.sellefen.torladex.model.bpel.api.BPELProcess;
 import com.sellefen.torladex.model.bpel.api.activity.Activity;
+import com.sellefen.torladex.model.bpel.api.activity.Flow;
+import com.sellefen.torladex.model.bpel.api.activity.Invoke;
 import com.sellefen.torladex.model.bpel.api.activity.Receive;
 import com.sellefen.torladex.model.bpel.api.activity.Sequence;
 import com.sellefen.torladex.model.bpel.api.variable.BPELElementVariable;
@@ -236,5 +238,21 @@ public class BPELEventGeneratorTest {
         List<Activity> activities = ((Sequence) new BPELGenerator().generate(definitions).get(0).getActivity()).getActivities();
         Assert.assertTrue(((Receive) activities.get(0)).getCreateInstance());
         Assert.assertFalse(((Receive) activities.get(2)).getCreateInstance());
+    }
+
+    /**
+     * A start event with two outgoing flows gives a flow of their activities; a service task on
+     * a one-way operation gives an invoke without output variable.
+     */
+    @Test
+    public void testStartEventSplitGivesAFlow() throws Exception {
+        URL url = Thread.currentThread().getContextClassLoader().getResource("test/examples/SplitDefinitions.xml");
+        Definitions definitions = context.createReader().readDocument(url, Definitions.class);
+        List<Activity> activities = ((Sequence) new BPELGenerator().generate(definitions).get(0).getActivity()).getActivities();
+        List<Activity> branches = ((Flow) activities.get(1)).getActivities();
+        Invoke reserve = (Invoke) branches.get(0);
+        Assert.assertEquals("ReserveStock", reserve.getName());
+        Assert.assertNull(reserve.getOutputVariable());
+        Assert.assertEquals("BookCarrier", ((Invoke) branches.get(2)).getName());
     }
 }
