@@ -223,7 +223,7 @@ public class AbstractWSDLGenerator {
 								message = gp.newInstance(Message.class);
 								message.setName(error.getName());
 								for (ItemDefinition item : gp.getBPMNDefinitions().getItemDefinitions()) {
-									if (item.getStructureRef().equals(error.getStructureRef())) {
+									if (error.getStructureRef() != null && item.getId().equals(error.getStructureRef().getLocalPart())) {
 										//accessible in Part
 										Part part = gp.newInstance(Part.class);
 										part.setElement(item.getStructureRef());
