@@ -12,6 +12,7 @@ import com.sellefen.easyviper.core.api.soa.message.InternalMessage;
 import com.sellefen.easyviper.core.api.tools.ProcessForker;
 
 import java.net.URI;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +45,7 @@ public abstract class AbstractProcessDefinitionRegistry<Def extends ProcessDefin
     /**
      * the registry of all definitions, identified by their process key
      */
-    protected Map<ProcessKey, Def> registry = new HashMap<ProcessKey, Def>();
+    protected Map<ProcessKey, Def> registry = Collections.synchronizedMap(new HashMap<ProcessKey, Def>());
 
     /**
      * the static analysis
@@ -67,6 +68,7 @@ public abstract class AbstractProcessDefinitionRegistry<Def extends ProcessDefin
     	// This is a linear scan over the whole registry. HashMap order is unspecified, so when one
     	// definition is stored under several keys, any of those keys may be returned.
     	ProcessKey key = null;
+    	synchronized (registry) {
     	Set<Entry<ProcessKey, Def>> entrySet =  registry.entrySet();
     	for (Entry<ProcessKey, Def> entry : entrySet) {
     		if (entry.getValue().getQName().equals(qname)) {
@@ -74,6 +76,7 @@ public abstract class AbstractProcessDefinitionRegistry<Def extends ProcessDefin
     			break;
 			}
 		}
+    	}
     	return key;
     }
 
