@@ -240,8 +240,18 @@ public class EngineImpl extends SCAComponentImpl implements Engine {
 			messages = new ArrayList<Object[]>(pendingMessages);
 			pendingMessages.clear();
 		}
-		for (Object[] message : messages) {
-			accept((InternalMessage<?>) message[0], (ExternalContext) message[1]);
+		int next = 0;
+		try {
+			while (next < messages.size()) {
+				Object[] message = messages.get(next++);
+				accept((InternalMessage<?>) message[0], (ExternalContext) message[1]);
+			}
+		} finally {
+			if (next < messages.size()) {
+				synchronized (pendingMessages) {
+					pendingMessages.addAll(0, messages.subList(next, messages.size()));
+				}
+			}
 		}
 	}
 
