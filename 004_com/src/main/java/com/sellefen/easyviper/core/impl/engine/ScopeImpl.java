@@ -16,6 +16,7 @@ import com.sellefen.easyviper.core.api.soa.Endpoint;
 import com.sellefen.easyviper.core.api.soa.correlation.CorrelationGroup;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -105,8 +106,24 @@ public class ScopeImpl extends NodeImpl implements Scope {
 
 	@Override
 	public void linkedBrotherNodes(Node node, Node brotherNode) throws CoreException {
-		bind(node, "outgoingNodes" + node.getOutgoingNodes().size(), brotherNode.getComponent());
-		bind(brotherNode, "incomingNodes" + brotherNode.getIncomingNodes().size(), node.getComponent());
+		bind(node, freeName(node.getComponent(), "outgoingNodes", node.getOutgoingNodes().size()), brotherNode.getComponent());
+		bind(brotherNode, freeName(brotherNode.getComponent(), "incomingNodes", brotherNode.getIncomingNodes().size()),
+				node.getComponent());
+	}
+
+	private String freeName(Component component, String prefix, int from) throws CoreException {
+		try {
+			org.objectweb.fractal.api.control.BindingController bc = (org.objectweb.fractal.api.control.BindingController) component
+					.getFcInterface("binding-controller");
+			List<String> names = Arrays.asList(bc.listFc());
+			int i = from;
+			while (names.contains(prefix + i) && bc.lookupFc(prefix + i) != null) {
+				i++;
+			}
+			return prefix + i;
+		} catch (NoSuchInterfaceException e) {
+			throw new CoreException(e);
+		}
 	}
 
 	@Override
