@@ -116,9 +116,13 @@ public class SenderBehaviourImpl extends AbstractBehaviourImpl implements Sender
 		Map<Endpoint, Map<String, ExternalContext>> contexts = scope.getProcess().getExternalContexts();
 		InternalMessage<?> message = messageAdapter != null ? messageAdapter.adapt(input) : input.getValue();
 		if (kind == Kind.SYNCHRONOUS) {
+			Variable output = outputVariableName != null ? scope.findVariable(outputVariableName) : null;
+			if (outputVariableName != null && output == null) {
+				throw new CoreException("Impossible to find in process, the variable receiving the reply of: " + getName());
+			}
 			InternalMessage<?> reply = sendSyncTo(message, endpoint, contexts);
-			if (outputVariableName != null) {
-				scope.findVariable(outputVariableName).setValue(reply);
+			if (output != null) {
+				output.setValue(reply);
 			}
 		} else {
 			sendTo(message, endpoint, contexts);
