@@ -63,7 +63,7 @@ public class AutoTrashProcessServiceImpl extends AbstractServiceImpl implements 
 
 		for (TrashProcessInstance trashProcessInstance : tmpList) {
 			try {
-				if (trashProcessInstance.getNumberOfClean() == NUMBER_OF_CLEAN_BEFORE_DELETING) {
+				if (trashProcessInstance.getNumberOfClean() >= NUMBER_OF_CLEAN_BEFORE_DELETING) {
 					log.warning("try to delete instance: "+trashProcessInstance.getProcessInstance().getName());
 					//we try to stop and delete the component
 					SCAHelper.getSCAHelper().stopComponent(trashProcessInstance.getProcessInstance().getComponent());
