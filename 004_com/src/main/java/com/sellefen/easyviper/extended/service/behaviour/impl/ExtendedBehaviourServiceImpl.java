@@ -101,7 +101,7 @@ public class ExtendedBehaviourServiceImpl extends AbstractServiceImpl implements
 	 */
 	private <C> 	boolean isClassExtendOfClass2found(Class<?> class2Check, Class<? extends C> extendedOf){
 		// Matches by class name rather than identity, so a type loaded by another class loader
-		// still matches. Only interfaces are followed recursively, never superclasses. A null
+		// still matches. Interfaces and superclasses are followed recursively. A null
 		// class gives false.
 		boolean isOk = false;
 		try{
@@ -115,6 +115,9 @@ public class ExtendedBehaviourServiceImpl extends AbstractServiceImpl implements
 							break;
 						}
 					}
+				}
+				if(!isOk){
+					isOk = isClassExtendOfClass2found(class2Check.getSuperclass(), extendedOf);
 				}
 			}
 		}catch (ClassCastException e) {}
