@@ -32,11 +32,22 @@ public class JarLoader extends URLClassLoader {
 				in.close();
 			}
 		} catch (IOException e) {
+			closeQuietly();
 			throw new JarException("Impossible to read the jar " + url, e);
 		} catch (ClassNotFoundException e) {
+			closeQuietly();
 			throw new JarException("Impossible to load a class of the jar " + url, e);
 		} catch (LinkageError e) {
+			closeQuietly();
 			throw new JarException("Impossible to load a class of the jar " + url, e);
+		}
+	}
+
+	private void closeQuietly() {
+		try {
+			close();
+		} catch (IOException e) {
+			// ignored, the original failure is reported instead
 		}
 	}
 
