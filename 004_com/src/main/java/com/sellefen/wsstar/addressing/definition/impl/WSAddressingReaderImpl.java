@@ -131,10 +131,10 @@ public class WSAddressingReaderImpl implements WSAddressingReader {
 			throws WSAddressingException {
 		InputSource accessForJAXB = null;
 		com.sellefen.wsstar.addressing.definition.api.EndpointReferenceType loadedEndpointReferenceType = null;
+		InputStream stream = null;
 		try {
 
 			// decide whether it is a local file or a remote URI
-			InputStream stream = null;
 			// Only the URI's path is tried as a local file. The full URI is opened as a URL only
 			// when no file exists there. For example, file:/tmp/epr.xml is checked as
 			// /tmp/epr.xml, and a relative path is resolved against the working directory.
@@ -159,6 +159,14 @@ public class WSAddressingReaderImpl implements WSAddressingReader {
 			throw new WSAddressingException("Can not get wsdl at: " + wsaURI, e);
 		} catch (XmlException e) {
 			throw new WSAddressingException("Can not get wsdl at: " + wsaURI, e);
+		} finally {
+			if (stream != null) {
+				try {
+					stream.close();
+				} catch (IOException e) {
+					log.fine("could not close stream for " + wsaURI);
+				}
+			}
 		}
 
 		return loadedEndpointReferenceType;
