@@ -170,7 +170,7 @@ class TMultiInstanceLoopCharacteristicsImpl
 	
 	@Override
 	public boolean hasIsSequential() {
-		return getModelObject().isIsSequential();
+		return getModelObject().isSetIsSequential();
 	}
 
 	@Override
