@@ -7,6 +7,7 @@ import com.sellefen.easybpmn.bpmn20diagram.api.type.TDiagramElement;
 
 import cysafen.com.sellefen.easybpmn.bpmndi._2.EJaxbDiagramElement;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -162,7 +163,7 @@ abstract class AbstractTDiagramElementImpl<Model extends EJaxbDiagramElement> ex
 					result.add(anyXmlObject);
 				}
 			}
-			return (X[]) result.toArray(new XmlObject[result.size()]);
+			return result.toArray((X[]) Array.newInstance(interfaceClass, result.size()));
 		}
 		
 		/**
