@@ -3,6 +3,7 @@ package com.sellefen.petalsbpm.definitionseditor.common;
 import com.gwtext.client.data.ArrayReader;
 import com.gwtext.client.data.FieldDef;
 import com.gwtext.client.data.MemoryProxy;
+import com.gwtext.client.data.ObjectFieldDef;
 import com.gwtext.client.data.RecordDef;
 import com.gwtext.client.data.Store;
 import com.gwtext.client.data.StringFieldDef;
@@ -19,7 +20,7 @@ import java.util.List;
 public abstract class AbstractComboBox<T> extends ComboBox {
 
 	private final RecordDef recordDef = new RecordDef(
-			new FieldDef[] { new StringFieldDef("label"), new StringFieldDef("value") });
+			new FieldDef[] { new StringFieldDef("label"), new ObjectFieldDef("value") });
 	private final Store store = new Store(new MemoryProxy(new Object[0][]), new ArrayReader(recordDef));
 
 	public AbstractComboBox() {
