@@ -30,9 +30,16 @@ public abstract class AbstractMultipleComboBox<T> extends Field {
 
 	@Override
 	public void show() {
+		List<String> selected = new ArrayList<String>();
+		for (int i = 0; i < getList().getItemCount(); i++) {
+			if (getList().isItemSelected(i)) {
+				selected.add(getList().getItemText(i));
+			}
+		}
 		getList().clear();
 		for (T element : getData()) {
 			getList().addItem(String.valueOf(element));
+			getList().setItemSelected(getList().getItemCount() - 1, selected.contains(String.valueOf(element)));
 		}
 		super.show();
 	}
