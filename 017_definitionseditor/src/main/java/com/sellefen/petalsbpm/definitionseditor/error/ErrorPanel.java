@@ -2,6 +2,7 @@ package com.sellefen.petalsbpm.definitionseditor.error;
 
 import com.google.gwt.user.client.DOM;
 import com.gwtext.client.data.FieldDef;
+import com.gwtext.client.data.ObjectFieldDef;
 import com.gwtext.client.data.Record;
 import com.gwtext.client.data.StringFieldDef;
 import com.gwtext.client.widgets.grid.BaseColumnConfig;
@@ -69,6 +70,6 @@ public class ErrorPanel extends AbstractEditableGrid<IErrorBean> {
 
 	@Override
 	protected FieldDef[] getFieldDef() {
-		return new FieldDef[] { new StringFieldDef(Constants.Error.id.toString()), new StringFieldDef(Constants.Error.name.toString()), new StringFieldDef(Constants.Error.errorCode.toString()), new StringFieldDef(Constants.Error.structureRef.toString()) };
+		return new FieldDef[] { new StringFieldDef(Constants.Error.id.toString()), new StringFieldDef(Constants.Error.name.toString()), new StringFieldDef(Constants.Error.errorCode.toString()), new ObjectFieldDef(Constants.Error.structureRef.toString()) };
 	}
 }
