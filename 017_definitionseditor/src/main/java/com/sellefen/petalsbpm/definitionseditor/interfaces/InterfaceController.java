@@ -45,6 +45,8 @@ public class InterfaceController extends AbstractController implements EditableG
 		if (event.getElement() instanceof IOperationBean) {
 			if (selectedInterface != null) {
 				selectedInterface.getOperations().add((IOperationBean) event.getElement());
+			} else {
+				panel.getOperationPanel().load(new ArrayList<IOperationBean>());
 			}
 		} else {
 			fireEvent(new AddInterfaceEvent((IInterfaceBean) event.getElement()));
