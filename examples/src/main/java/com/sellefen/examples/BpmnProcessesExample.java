@@ -11,6 +11,7 @@ import com.sellefen.easybpmn.bpmn20.api.element.FlowElement;
 import com.sellefen.easybpmn.bpmn20.api.element.FlowNode;
 import com.sellefen.easybpmn.bpmn20.api.element.Process;
 import com.sellefen.easybpmn.bpmn20.api.element.SequenceFlow;
+import com.sellefen.easybpmn.bpmn20.api.element.StartEvent;
 import com.sellefen.easybpmn.bpmn20.api.element.Task;
 
 /**
@@ -52,7 +53,13 @@ public final class BpmnProcessesExample {
 		}
 
 		final Process process = definitions.getProcesses()[0];
-		final SequenceFlow first = process.getFlowElementsByClass(SequenceFlow.class).get(0);
+		SequenceFlow first = process.getFlowElementsByClass(SequenceFlow.class).get(0);
+		for (final SequenceFlow flow : process.getFlowElementsByClass(SequenceFlow.class)) {
+			if (flow.getSourceRef() instanceof StartEvent) {
+				first = flow;
+				break;
+			}
+		}
 		final Task task = context.getXmlObjectFactory().create(Task.class);
 		task.setId("log");
 		task.setName("Log the step");
