@@ -44,15 +44,14 @@ implements TStartEvent {
 	
 	/**
 	 * Only StartEventDefinition instances reach the superclass; any other kind is rejected before
-	 * the model changes. A null eventDef fails the instanceof test, and then getClass throws
-	 * NullPointerException instead of IllegalArgumentException.
+	 * the model changes. A null eventDef fails the instanceof test too.
 	 */
 	@Override
 	public void addEventDefinition( EventDefinition eventDef ) {
         if( eventDef instanceof StartEventDefinition ) {
         	super.addEventDefinition( eventDef );
         } else {
-            throw new IllegalArgumentException( "Start events do not support such event definitions : " + eventDef.getClass());
+            throw new IllegalArgumentException( "Start events do not support such event definitions : " + (eventDef == null ? "null" : eventDef.getClass()));
         }
 	}	
 
