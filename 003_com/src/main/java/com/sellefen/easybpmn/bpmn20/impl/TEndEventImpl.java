@@ -25,12 +25,11 @@ implements TEndEvent {
 
 	@Override
 	public void addEventDefinition(EventDefinition eventDef) {
-		// Any other definition type is refused with IllegalArgumentException. A null argument also
-		// lands in the else branch and fails while building the message.
+		// Any other definition type, or null, is refused with IllegalArgumentException.
 		if (eventDef instanceof EndEventDefinition) {
 			super.addEventDefinition(eventDef);
 		} else {
-			throw new IllegalArgumentException("End events do not support such event definitions : " + eventDef.getClass());
+			throw new IllegalArgumentException("End events do not support such event definitions : " + (eventDef == null ? "null" : eventDef.getClass()));
 		}
 	}
 
