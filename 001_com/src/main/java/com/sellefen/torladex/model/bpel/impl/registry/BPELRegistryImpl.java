@@ -41,9 +41,11 @@ public class BPELRegistryImpl extends AbstractProcessDefinitionRegistry<BPELProc
 
     public List<BPELProcess> getAllProcessDefinitions() {
         final List<BPELProcess> res = new ArrayList<BPELProcess>();
-        for (final BPELProcess p : this.registry.values()) {
-            if (!res.contains(p)) {
-                res.add(p);
+        synchronized (this.registry) {
+            for (final BPELProcess p : this.registry.values()) {
+                if (!res.contains(p)) {
+                    res.add(p);
+                }
             }
         }
         return res;
