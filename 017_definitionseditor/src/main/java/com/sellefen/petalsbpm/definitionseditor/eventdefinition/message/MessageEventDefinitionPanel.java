@@ -2,6 +2,7 @@ package com.sellefen.petalsbpm.definitionseditor.eventdefinition.message;
 
 import com.google.gwt.user.client.DOM;
 import com.gwtext.client.data.FieldDef;
+import com.gwtext.client.data.ObjectFieldDef;
 import com.gwtext.client.data.Record;
 import com.gwtext.client.data.StringFieldDef;
 import com.gwtext.client.widgets.grid.BaseColumnConfig;
@@ -74,6 +75,6 @@ public class MessageEventDefinitionPanel extends AbstractEditableGrid<IMessageEv
 
 	@Override
 	protected FieldDef[] getFieldDef() {
-		return new FieldDef[] { new StringFieldDef(Constants.MessageEventDefinition.id.toString()), new StringFieldDef(Constants.MessageEventDefinition.messageRef.toString()), new StringFieldDef(Constants.MessageEventDefinition.operation.toString()) };
+		return new FieldDef[] { new StringFieldDef(Constants.MessageEventDefinition.id.toString()), new ObjectFieldDef(Constants.MessageEventDefinition.messageRef.toString()), new ObjectFieldDef(Constants.MessageEventDefinition.operation.toString()) };
 	}
 }
