@@ -2,6 +2,7 @@ package com.sellefen.petalsbpm.definitionseditor.eventdefinition.signal;
 
 import com.google.gwt.user.client.DOM;
 import com.gwtext.client.data.FieldDef;
+import com.gwtext.client.data.ObjectFieldDef;
 import com.gwtext.client.data.Record;
 import com.gwtext.client.data.StringFieldDef;
 import com.gwtext.client.widgets.grid.BaseColumnConfig;
@@ -65,6 +66,6 @@ public class SignalEventDefinitionPanel extends AbstractEditableGrid<ISignalEven
 
 	@Override
 	protected FieldDef[] getFieldDef() {
-		return new FieldDef[] { new StringFieldDef(Constants.SignalEventDefinition.id.toString()), new StringFieldDef(Constants.SignalEventDefinition.signalRef.toString()) };
+		return new FieldDef[] { new StringFieldDef(Constants.SignalEventDefinition.id.toString()), new ObjectFieldDef(Constants.SignalEventDefinition.signalRef.toString()) };
 	}
 }
