@@ -2,6 +2,7 @@ package com.sellefen.petalsbpm.definitionseditor.message;
 
 import com.google.gwt.user.client.DOM;
 import com.gwtext.client.data.FieldDef;
+import com.gwtext.client.data.ObjectFieldDef;
 import com.gwtext.client.data.Record;
 import com.gwtext.client.data.StringFieldDef;
 import com.gwtext.client.widgets.grid.BaseColumnConfig;
@@ -67,6 +68,6 @@ public class MessagePanel extends AbstractEditableGrid<IMessageBean> {
 
 	@Override
 	protected FieldDef[] getFieldDef() {
-		return new FieldDef[] { new StringFieldDef(Constants.Message.id.toString()), new StringFieldDef(Constants.Message.name.toString()), new StringFieldDef(Constants.Message.itemRef.toString()) };
+		return new FieldDef[] { new StringFieldDef(Constants.Message.id.toString()), new StringFieldDef(Constants.Message.name.toString()), new ObjectFieldDef(Constants.Message.itemRef.toString()) };
 	}
 }
