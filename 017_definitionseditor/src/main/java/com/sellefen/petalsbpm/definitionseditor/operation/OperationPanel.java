@@ -2,6 +2,7 @@ package com.sellefen.petalsbpm.definitionseditor.operation;
 
 import com.google.gwt.user.client.DOM;
 import com.gwtext.client.data.FieldDef;
+import com.gwtext.client.data.ObjectFieldDef;
 import com.gwtext.client.data.Record;
 import com.gwtext.client.data.StringFieldDef;
 import com.gwtext.client.widgets.grid.BaseColumnConfig;
@@ -92,6 +93,6 @@ public class OperationPanel extends AbstractEditableGrid<IOperationBean> {
 
 	@Override
 	protected FieldDef[] getFieldDef() {
-		return new FieldDef[] { new StringFieldDef(Constants.Operation.id.toString()), new StringFieldDef(Constants.Operation.name.toString()), new StringFieldDef(Constants.Operation.inMessageRef.toString()), new StringFieldDef(Constants.Operation.outMessageRef.toString()), new StringFieldDef(Constants.Operation.errorRefs.toString()), new StringFieldDef(Constants.Operation.implementationRef.toString()) };
+		return new FieldDef[] { new StringFieldDef(Constants.Operation.id.toString()), new StringFieldDef(Constants.Operation.name.toString()), new ObjectFieldDef(Constants.Operation.inMessageRef.toString()), new ObjectFieldDef(Constants.Operation.outMessageRef.toString()), new ObjectFieldDef(Constants.Operation.errorRefs.toString()), new StringFieldDef(Constants.Operation.implementationRef.toString()) };
 	}
 }
