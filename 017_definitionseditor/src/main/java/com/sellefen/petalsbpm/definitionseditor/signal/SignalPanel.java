@@ -2,6 +2,7 @@ package com.sellefen.petalsbpm.definitionseditor.signal;
 
 import com.google.gwt.user.client.DOM;
 import com.gwtext.client.data.FieldDef;
+import com.gwtext.client.data.ObjectFieldDef;
 import com.gwtext.client.data.Record;
 import com.gwtext.client.data.StringFieldDef;
 import com.gwtext.client.widgets.grid.BaseColumnConfig;
@@ -67,6 +68,6 @@ public class SignalPanel extends AbstractEditableGrid<ISignalBean> {
 
 	@Override
 	protected FieldDef[] getFieldDef() {
-		return new FieldDef[] { new StringFieldDef(Constants.Signal.id.toString()), new StringFieldDef(Constants.Signal.name.toString()), new StringFieldDef(Constants.Signal.structureRef.toString()) };
+		return new FieldDef[] { new StringFieldDef(Constants.Signal.id.toString()), new StringFieldDef(Constants.Signal.name.toString()), new ObjectFieldDef(Constants.Signal.structureRef.toString()) };
 	}
 }
