@@ -69,13 +69,13 @@ public abstract class AbstractProcessDefinitionRegistry<Def extends ProcessDefin
     	// definition is stored under several keys, any of those keys may be returned.
     	ProcessKey key = null;
     	synchronized (registry) {
-    	Set<Entry<ProcessKey, Def>> entrySet =  registry.entrySet();
-    	for (Entry<ProcessKey, Def> entry : entrySet) {
-    		if (entry.getValue().getQName().equals(qname)) {
-    			key = entry.getKey();
-    			break;
+    		Set<Entry<ProcessKey, Def>> entrySet =  registry.entrySet();
+    		for (Entry<ProcessKey, Def> entry : entrySet) {
+    			if (entry.getValue().getQName().equals(qname)) {
+    				key = entry.getKey();
+    				break;
+				}
 			}
-		}
     	}
     	return key;
     }
