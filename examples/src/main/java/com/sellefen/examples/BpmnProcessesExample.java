@@ -3,6 +3,7 @@ package com.sellefen.examples;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.List;
 
 import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.api.XmlContextFactory;
@@ -53,8 +54,9 @@ public final class BpmnProcessesExample {
 		}
 
 		final Process process = definitions.getProcesses()[0];
-		SequenceFlow first = process.getFlowElementsByClass(SequenceFlow.class).get(0);
-		for (final SequenceFlow flow : process.getFlowElementsByClass(SequenceFlow.class)) {
+		final List<SequenceFlow> flows = process.getFlowElementsByClass(SequenceFlow.class);
+		SequenceFlow first = flows.get(0);
+		for (final SequenceFlow flow : flows) {
 			if (flow.getSourceRef() instanceof StartEvent) {
 				first = flow;
 				break;
