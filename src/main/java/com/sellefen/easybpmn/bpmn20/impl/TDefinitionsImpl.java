@@ -163,8 +163,7 @@ public class TDefinitionsImpl extends AbstractJaxbXmlObjectImpl<EJaxbTDefinition
 		for (Import i : getImports()) {
 			XmlObject content = i.getImportContent();
 			// Content already searched is skipped, so two imports sharing one model are searched
-			// once. A nested BPMN import shares this visited set when its definitions are a
-			// TDefinitionsImpl.
+			// once. A nested BPMN import shares this visited set.
 			if (!visited.contains(content)) {
 				visited.add(content);
 
@@ -181,10 +180,7 @@ public class TDefinitionsImpl extends AbstractJaxbXmlObjectImpl<EJaxbTDefinition
 					}
 
 				} else if (i.isBPMN20Import() && !visited.contains(i.getNamespace())) {
-					TDefinitions defs = i.getBPMNDefinitions();
-					Element e = defs instanceof TDefinitionsImpl
-							? ((TDefinitionsImpl) defs).doFindImportedElement(eltQName, visited)
-							: defs.findImportedElement(eltQName);
+					Element e = ((TDefinitionsImpl) i.getBPMNDefinitions()).doFindImportedElement(eltQName, visited);
 					if (e != null) {
 						return e;
 					}
