@@ -809,6 +809,12 @@ public class BPELGenerator {
 
 				BPELVariable<?> var = createOrFindBooleanVariable(gateway, gp);
 				
+				// The assign closes the branch's sequence when the branch has one.
+				Activity branch = e instanceof OnMessage ? ((OnMessage) e).getActivity() : ((OnAlarm) e).getActivity();
+				if (branch != null) {
+					e = branch;
+				}
+
 				/*there must be an assign*/
 				Assign assign = new AssignImpl(new TAssign(), e);
 

@@ -5,10 +5,13 @@ import com.sellefen.cysafen.api.XmlContextFactory;
 import com.sellefen.torladex.model.bpel.api.BPELException;
 import com.sellefen.torladex.model.bpel.api.BPELProcess;
 import com.sellefen.torladex.model.bpel.api.activity.Activity;
+import com.sellefen.torladex.model.bpel.api.activity.Assign;
 import com.sellefen.torladex.model.bpel.api.activity.Flow;
 import com.sellefen.torladex.model.bpel.api.activity.Invoke;
+import com.sellefen.torladex.model.bpel.api.activity.Pick;
 import com.sellefen.torladex.model.bpel.api.activity.Receive;
 import com.sellefen.torladex.model.bpel.api.activity.Sequence;
+import com.sellefen.torladex.model.bpel.api.activity.While;
 import com.sellefen.torladex.model.bpel.api.variable.BPELElementVariable;
 import com.sellefen.torladex.model.bpel.executable.ObjectFactory;
 import com.sellefen.torladex.model.bpel.executable.TProcess;
@@ -254,5 +257,20 @@ public class BPELEventGeneratorTest {
         Assert.assertEquals("ReserveStock", reserve.getName());
         Assert.assertNull(reserve.getOutputVariable());
         Assert.assertEquals("BookCarrier", ((Invoke) branches.get(2)).getName());
+    }
+
+    /**
+     * In a looping event based gateway, the exit branch keeps its activities, and the assign that
+     * ends the loop comes after them.
+     */
+    @Test
+    public void testLoopExitBranchKeepsItsActivities() throws Exception {
+        URL url = Thread.currentThread().getContextClassLoader().getResource("test/examples/EventLoopDefinitions.xml");
+        Definitions definitions = context.createReader().readDocument(url, Definitions.class);
+        List<Activity> activities = ((Sequence) new BPELGenerator().generate(definitions).get(0).getActivity()).getActivities();
+        Pick pick = (Pick) ((While) activities.get(2)).getActivity();
+        List<Activity> exit = ((Sequence) pick.getOnMessages().get(0).getActivity()).getActivities();
+        Assert.assertEquals("ShipOrder", exit.get(0).getName());
+        Assert.assertTrue(exit.get(exit.size() - 1) instanceof Assign);
     }
 }
