@@ -52,6 +52,13 @@ class TBoundaryEventImpl extends AbstractTCatchEventImpl<EJaxbTBoundaryEvent> im
 	}
 
 	/* (non-Javadoc)
+	 * @see com.sellefen.easybpmn.bpmn20.api.type.TBoundaryEvent#getAttachedToRef()
+	 */
+	public QName getAttachedToRef() {
+		return getModelObject().getAttachedToRef();
+	}
+
+	/* (non-Javadoc)
 	 * @see com.sellefen.easybpmn.bpmn20.api.type.TBoundaryEvent#setAttachedToRef(javax.xml.namespace.QName)
 	 */
 	public void setAttachedToRef(QName value) {

@@ -13,6 +13,7 @@ public interface TBoundaryEvent
 	boolean hasCancelActivity() ;
 	void unsetCancelActivity() ;
 
+	QName getAttachedToRef() ;
 	void setAttachedToRef( QName attachedToRef ) ;
 	boolean hasAttachedToRef() ;
 }
