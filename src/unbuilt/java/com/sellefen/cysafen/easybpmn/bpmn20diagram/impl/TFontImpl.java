@@ -4,7 +4,7 @@ import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.impl.AbstractJaxbXmlObjectImpl;
 import com.sellefen.easybpmn.bpmn20diagram.api.type.TFont;
 
-import cysafen.com.sellefen.easybpmn.bpmndi._2.dc.EJaxbFont;
+import cysafen.com.sellefen.easybpmn.bpmndi._2.EJaxbFont;
 
 /** 
 	This is a Wrapper class for com.sellefen.easybpmn.bpmn20diagram.api.type.TFont.
